@@ -1,0 +1,25 @@
+package app.navigation;
+
+import android.app.Activity;
+import android.content.DialogInterface;
+
+import com.nortetor.sehra.MainActivity;
+
+/**
+ * Finishes the main activity whichever dialog button is pressed.
+ */
+public final class FinishActivityDialogListener
+implements DialogInterface.OnClickListener {
+    public final MainActivity activity;
+
+    public FinishActivityDialogListener(MainActivity mainActivity) {
+        this.activity = mainActivity;
+    }
+
+    @Override
+    public final void onClick(DialogInterface dialogInterface, int n) {
+        Activity activity = this.activity;
+        int n2 = MainActivity.DEFAULT_INDEX;
+        activity.finish();
+    }
+}

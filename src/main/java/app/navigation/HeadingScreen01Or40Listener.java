@@ -1,0 +1,38 @@
+package app.navigation;
+
+import android.view.View;
+
+import com.nortetor.sehra.Heading;
+import com.nortetor.sehra.Screen01;
+import com.nortetor.sehra.Screen40;
+
+import screens.ScreenLauncher;
+
+/**
+ * Opens Screen01 or Screen40 from this heading. The mode is fixed when the listener is built.
+ */
+public final class HeadingScreen01Or40Listener implements View.OnClickListener {
+    public final int mode;
+    public final Heading heading;
+
+    @Override
+    public final void onClick(View view) {
+        switch (this.mode) {
+            case 0:
+                int n = Heading.DEFAULT_INDEX;
+                ScreenLauncher.open(this.heading, this.heading, Screen01.class);
+                return;
+            // Every mode other than 0 opens Screen40, including negative and larger values.
+            default: {
+                int n2 = Heading.DEFAULT_INDEX;
+                ScreenLauncher.open(this.heading, this.heading, Screen40.class);
+                return;
+            }
+        }
+    }
+
+    public HeadingScreen01Or40Listener(Heading heading, int n) {
+        this.mode = n;
+        this.heading = heading;
+    }
+}

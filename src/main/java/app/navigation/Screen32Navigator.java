@@ -1,0 +1,42 @@
+package app.navigation;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.nortetor.sehra.Heading;
+import com.nortetor.sehra.MainActivity;
+import com.nortetor.sehra.Screen32;
+
+import e.BaseActivity;
+import j2.ActivityLauncher;
+
+/**
+ * Click handler whose action code fixes both the owner's type and the target screen.
+ */
+public final class Screen32Navigator implements View.OnClickListener {
+    public final int action;
+    public final BaseActivity owner;
+
+    public Screen32Navigator(BaseActivity baseActivity, int action) {
+        this.action = action;
+        this.owner = baseActivity;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        // Action 0 needs a Heading owner and opens Screen32; any other value needs a MainActivity
+        // and returns it to Heading, or the cast throws.
+        switch (this.action) {
+            case 0:
+                Heading heading = (Heading) this.owner;
+                int i = Heading.DEFAULT_INDEX;
+                ActivityLauncher.launch(heading, heading, Screen32.class);
+                return;
+            default:
+                MainActivity mainActivity = (MainActivity) this.owner;
+                int i2 = MainActivity.DEFAULT_INDEX;
+                mainActivity.startActivity(new Intent(mainActivity, Heading.class));
+                return;
+        }
+    }
+}

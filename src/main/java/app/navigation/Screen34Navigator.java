@@ -1,0 +1,43 @@
+package app.navigation;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.nortetor.sehra.Heading;
+import com.nortetor.sehra.MainActivity;
+import com.nortetor.sehra.Screen34;
+import com.nortetor.sehra.Sehra01;
+
+import e.BaseActivity;
+import j2.ActivityLauncher;
+
+/**
+ * Click handler whose action code fixes both the owner's type and the target screen.
+ */
+public final class Screen34Navigator implements View.OnClickListener {
+    public final int action;
+    public final BaseActivity owner;
+
+    public Screen34Navigator(BaseActivity baseActivity, int action) {
+        this.action = action;
+        this.owner = baseActivity;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        // Action 0 needs a Heading owner and opens Screen34; any other value needs a MainActivity
+        // and opens Sehra01, otherwise the cast throws ClassCastException.
+        switch (this.action) {
+            case 0:
+                Heading heading = (Heading) this.owner;
+                int i = Heading.DEFAULT_INDEX;
+                ActivityLauncher.launch(heading, heading, Screen34.class);
+                return;
+            default:
+                MainActivity mainActivity = (MainActivity) this.owner;
+                int i2 = MainActivity.DEFAULT_INDEX;
+                mainActivity.startActivity(new Intent(mainActivity, Sehra01.class));
+                return;
+        }
+    }
+}

@@ -1,0 +1,56 @@
+package app.navigation;
+
+import android.content.ActivityNotFoundException;
+import android.content.Intent;
+import android.net.Uri;
+import android.view.View;
+
+import com.nortetor.sehra.Heading;
+import com.nortetor.sehra.MainActivity;
+import com.nortetor.sehra.Screen36;
+
+import e.BaseActivity;
+import j2.ActivityLauncher;
+
+/**
+ * Action 0 opens Screen36 from a Heading; any other value opens the store page from a
+ * MainActivity. The owner must match, or the cast throws.
+ */
+public final class Screen36RateAppClickListener implements View.OnClickListener {
+    public final int action;
+    public final BaseActivity owner;
+
+    public Screen36RateAppClickListener(BaseActivity baseActivity, int action) {
+        this.action = action;
+        this.owner = baseActivity;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        switch (this.action) {
+            case 0:
+                Heading heading = (Heading) this.owner;
+                int i = Heading.DEFAULT_INDEX;
+                ActivityLauncher.launch(heading, heading, Screen36.class);
+                return;
+            default:
+                MainActivity mainActivity = (MainActivity) this.owner;
+                int i2 = MainActivity.DEFAULT_INDEX;
+                // The package name is read at run time, so the store link always targets the
+                // installed app's own listing.
+                Uri uri = Uri.parse("market://details?id=" + mainActivity.getPackageName());
+                Intent intent = new Intent("android.intent.action.VIEW", uri);
+                intent.addFlags(1208483840);
+                try {
+                    // Only a missing store handler falls back to the web page; any other exception
+                    // propagates.
+                    mainActivity.startActivity(intent);
+                    return;
+                } catch (ActivityNotFoundException exception) {
+                    // No store app installed: open the store page in a browser
+                    mainActivity.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(androidx.activity.d_2.a("http://play.google.com/store/apps/details?id=").append(mainActivity.getPackageName()).toString())));
+                    return;
+                }
+        }
+    }
+}

@@ -1,0 +1,43 @@
+package app.navigation;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.view.View;
+
+import com.nortetor.sehra.Heading;
+import com.nortetor.sehra.MainActivity;
+import com.nortetor.sehra.Screen38;
+
+import e.BaseActivity;
+import j2.ActivityLauncher;
+
+/**
+ * Action 0 opens Screen38 from a Heading; any other value needs a MainActivity and opens a fixed
+ * YouTube channel address, or the cast throws.
+ */
+public final class Screen38YouTubeClickListener implements View.OnClickListener {
+    public final int action;
+    public final BaseActivity owner;
+
+    public Screen38YouTubeClickListener(BaseActivity baseActivity, int action) {
+        this.action = action;
+        this.owner = baseActivity;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        switch (this.action) {
+            case 0:
+                Heading heading = (Heading) this.owner;
+                int i = Heading.DEFAULT_INDEX;
+                ActivityLauncher.launch(heading, heading, Screen38.class);
+                return;
+            default:
+                MainActivity mainActivity = (MainActivity) this.owner;
+                int i2 = MainActivity.DEFAULT_INDEX;
+                // The system resolves which installed app handles this view request.
+                mainActivity.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://www.youtube.com/c/ExampleChannel")));
+                return;
+        }
+    }
+}

@@ -1,0 +1,13 @@
+package com.nortetor.sehra;
+
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+
+/**
+ * Listener for MobileAds.initialize; its empty body makes completion a no-op.
+ */
+public final class Screen24InitCallback implements OnInitializationCompleteListener {
+
+    @Override
+    public final void a() {
+    }
+}

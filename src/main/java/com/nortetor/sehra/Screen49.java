@@ -1,0 +1,84 @@
+package com.nortetor.sehra;
+
+import ads.AdError;
+import ads.AdRequest;
+
+import android.graphics.Typeface;
+import android.os.Bundle;
+import android.util.Log;
+import android.widget.TextView;
+
+import base.BaseActivity;
+
+import app.navigation.TypefaceHelper;
+
+import initialization.OnInitListener;
+
+import mobileads.MobileAds;
+
+import interstitial.InterstitialAd;
+import interstitial.InterstitialAdLoadCallback;
+
+/**
+ * Text screen in the mehr font that shows an interstitial ad, once one has loaded, when the user
+ * backs out.
+ */
+public class Screen49 extends BaseActivity {
+
+    public TextView textView;
+    public InterstitialAd interstitialAd;
+
+    @Override
+    public final void onCreate(final Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_screen49);
+
+      textView = findViewById(R.id.text01);
+        Typeface tf = Typeface.createFromAsset(getAssets(), "fonts/mehr.ttf");
+
+        // sets the font and returns a new request builder
+        AdRequest.Builder builder = TypefaceHelper.applyTypeface(textView, tf );
+
+        AdRequest adRequest = new AdRequest(builder);
+
+        MobileAds.initialize(this, new NoOpCallback());
+
+        // Loading is asynchronous. Until it succeeds the field stays null, and a back press skips
+        // the ad.
+        InterstitialAd.load(this,getString(R.string.interstitial_add), adRequest, new InterstitialAdLoadCallback() {
+            @Override
+            public final void onAdFailedToLoad(AdError loadAdError) {
+                Log.i("TAG", loadAdError.message);
+                interstitialAd = null;
+            }
+
+            @Override
+            public final void onAdLoaded(Object interstitialAd) {
+                // The parameter shadows the field, so the outer instance is named explicitly.
+                Screen49.this.interstitialAd = (InterstitialAd) interstitialAd;
+
+                Log.i("TAG", "onAdLoaded");
+            }
+        });
+
+
+    }
+
+    @Override
+    public final void onBackPressed() {
+        if (interstitialAd != null) {
+            interstitialAd.show(this);
+        } else {
+            super.onBackPressed();
+        }
+        // This runs on both branches, so the screen closes whether or not the ad is shown.
+        finish();
+    }
+
+    public static final class NoOpCallback implements OnInitListener {
+        @Override
+        public final void onEvent() {
+
+        }
+    }
+}
