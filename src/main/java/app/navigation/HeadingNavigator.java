@@ -6,7 +6,7 @@ import com.nortetor.sehra.Heading;
 import com.nortetor.sehra.Screen12;
 import com.nortetor.sehra.Screen42;
 
-import j2.ActivityLauncher;
+import screens.ScreenLauncher;
 
 /**
  * Holds a Heading directly, so no cast is needed; action 0 opens Screen12 and every other value
@@ -27,12 +27,12 @@ public final class HeadingNavigator implements View.OnClickListener {
             case 0:
                 Heading heading = this.heading;
                 int i = Heading.DEFAULT_INDEX;
-                ActivityLauncher.launch(heading, heading, Screen12.class);
+                ScreenLauncher.open(heading, heading, Screen12.class);
                 return;
             default:
                 Heading heading2 = this.heading;
                 int i2 = Heading.DEFAULT_INDEX;
-                ActivityLauncher.launch(heading2, heading2, Screen42.class);
+                ScreenLauncher.open(heading2, heading2, Screen42.class);
                 return;
         }
     }

@@ -5,7 +5,7 @@ import android.view.View;
 import com.nortetor.sehra.Heading;
 import com.nortetor.sehra.Screen04;
 
-import j2.ActivityLauncher;
+import screens.ScreenLauncher;
 
 /**
  * Single-purpose handler: every click opens Screen04 from the given Heading, with no action code
@@ -22,6 +22,6 @@ public final class Screen04Navigator implements View.OnClickListener {
     public final void onClick(View view) {
         Heading heading2 = this.heading;
         int i = Heading.DEFAULT_INDEX;
-        ActivityLauncher.launch(heading2, heading2, Screen04.class);
+        ScreenLauncher.open(heading2, heading2, Screen04.class);
     }
 }

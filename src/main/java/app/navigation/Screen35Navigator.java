@@ -8,17 +8,17 @@ import com.nortetor.sehra.MainActivity;
 import com.nortetor.sehra.Screen35;
 import com.nortetor.sehra.Sehra02;
 
-import e.BaseActivity;
-import j2.ActivityLauncher;
+import androidx.appcompat.app.AppCompatActivity;
+import screens.ScreenLauncher;
 
 /**
  * Click handler whose action code fixes both the owner's type and the target screen.
  */
 public final class Screen35Navigator implements View.OnClickListener {
     public final int action;
-    public final BaseActivity owner;
+    public final AppCompatActivity owner;
 
-    public Screen35Navigator(BaseActivity baseActivity, int action) {
+    public Screen35Navigator(AppCompatActivity baseActivity, int action) {
         this.action = action;
         this.owner = baseActivity;
     }
@@ -31,7 +31,7 @@ public final class Screen35Navigator implements View.OnClickListener {
             case 0:
                 Heading heading = (Heading) this.owner;
                 int i = Heading.DEFAULT_INDEX;
-                ActivityLauncher.launch(heading, heading, Screen35.class);
+                ScreenLauncher.open(heading, heading, Screen35.class);
                 return;
             default:
                 MainActivity mainActivity = (MainActivity) this.owner;

@@ -9,8 +9,8 @@ import com.nortetor.sehra.Heading;
 import com.nortetor.sehra.MainActivity;
 import com.nortetor.sehra.Screen36;
 
-import e.BaseActivity;
-import j2.ActivityLauncher;
+import androidx.appcompat.app.AppCompatActivity;
+import screens.ScreenLauncher;
 
 /**
  * Action 0 opens Screen36 from a Heading; any other value opens the store page from a
@@ -18,9 +18,9 @@ import j2.ActivityLauncher;
  */
 public final class Screen36RateAppClickListener implements View.OnClickListener {
     public final int action;
-    public final BaseActivity owner;
+    public final AppCompatActivity owner;
 
-    public Screen36RateAppClickListener(BaseActivity baseActivity, int action) {
+    public Screen36RateAppClickListener(AppCompatActivity baseActivity, int action) {
         this.action = action;
         this.owner = baseActivity;
     }
@@ -31,7 +31,7 @@ public final class Screen36RateAppClickListener implements View.OnClickListener 
             case 0:
                 Heading heading = (Heading) this.owner;
                 int i = Heading.DEFAULT_INDEX;
-                ActivityLauncher.launch(heading, heading, Screen36.class);
+                ScreenLauncher.open(heading, heading, Screen36.class);
                 return;
             default:
                 MainActivity mainActivity = (MainActivity) this.owner;

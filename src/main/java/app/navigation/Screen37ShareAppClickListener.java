@@ -7,8 +7,8 @@ import com.nortetor.sehra.Heading;
 import com.nortetor.sehra.MainActivity;
 import com.nortetor.sehra.Screen37;
 
-import e.BaseActivity;
-import j2.ActivityLauncher;
+import androidx.appcompat.app.AppCompatActivity;
+import screens.ScreenLauncher;
 
 /**
  * Action 0 opens Screen37 from a Heading; any other value shares the app from a MainActivity, and
@@ -16,9 +16,9 @@ import j2.ActivityLauncher;
  */
 public final class Screen37ShareAppClickListener implements View.OnClickListener {
     public final int action;
-    public final BaseActivity owner;
+    public final AppCompatActivity owner;
 
-    public Screen37ShareAppClickListener(BaseActivity baseActivity, int action) {
+    public Screen37ShareAppClickListener(AppCompatActivity baseActivity, int action) {
         this.action = action;
         this.owner = baseActivity;
     }
@@ -29,7 +29,7 @@ public final class Screen37ShareAppClickListener implements View.OnClickListener
             case 0:
                 Heading heading = (Heading) this.owner;
                 int i = Heading.DEFAULT_INDEX;
-                ActivityLauncher.launch(heading, heading, Screen37.class);
+                ScreenLauncher.open(heading, heading, Screen37.class);
                 return;
             default:
                 MainActivity mainActivity = (MainActivity) this.owner;

@@ -8,8 +8,8 @@ import com.nortetor.sehra.Heading;
 import com.nortetor.sehra.MainActivity;
 import com.nortetor.sehra.Screen38;
 
-import e.BaseActivity;
-import j2.ActivityLauncher;
+import androidx.appcompat.app.AppCompatActivity;
+import screens.ScreenLauncher;
 
 /**
  * Action 0 opens Screen38 from a Heading; any other value needs a MainActivity and opens a fixed
@@ -17,9 +17,9 @@ import j2.ActivityLauncher;
  */
 public final class Screen38YouTubeClickListener implements View.OnClickListener {
     public final int action;
-    public final BaseActivity owner;
+    public final AppCompatActivity owner;
 
-    public Screen38YouTubeClickListener(BaseActivity baseActivity, int action) {
+    public Screen38YouTubeClickListener(AppCompatActivity baseActivity, int action) {
         this.action = action;
         this.owner = baseActivity;
     }
@@ -30,7 +30,7 @@ public final class Screen38YouTubeClickListener implements View.OnClickListener 
             case 0:
                 Heading heading = (Heading) this.owner;
                 int i = Heading.DEFAULT_INDEX;
-                ActivityLauncher.launch(heading, heading, Screen38.class);
+                ScreenLauncher.open(heading, heading, Screen38.class);
                 return;
             default:
                 MainActivity mainActivity = (MainActivity) this.owner;

@@ -8,8 +8,8 @@ import com.nortetor.sehra.MainActivity;
 import com.nortetor.sehra.R;
 import com.nortetor.sehra.Screen39;
 
-import e.BaseActivity;
-import j2.ActivityLauncher;
+import androidx.appcompat.app.AppCompatActivity;
+import screens.ScreenLauncher;
 
 /**
  * Action 0 opens Screen39 from a Heading; any other value shows a dialog from a MainActivity, and
@@ -17,9 +17,9 @@ import j2.ActivityLauncher;
  */
 public final class Screen39ExitDialogClickListener implements View.OnClickListener {
     public final int action;
-    public final BaseActivity owner;
+    public final AppCompatActivity owner;
 
-    public Screen39ExitDialogClickListener(BaseActivity baseActivity, int action) {
+    public Screen39ExitDialogClickListener(AppCompatActivity baseActivity, int action) {
         this.action = action;
         this.owner = baseActivity;
     }
@@ -30,7 +30,7 @@ public final class Screen39ExitDialogClickListener implements View.OnClickListen
             case 0:
                 Heading heading = (Heading) this.owner;
                 int i = Heading.DEFAULT_INDEX;
-                ActivityLauncher.launch(heading, heading, Screen39.class);
+                ScreenLauncher.open(heading, heading, Screen39.class);
                 return;
             default:
                 MainActivity mainActivity = (MainActivity) this.owner;

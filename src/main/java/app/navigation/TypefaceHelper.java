@@ -3,14 +3,14 @@ package app.navigation;
 import android.graphics.Typeface;
 import android.widget.TextView;
 
-import ads.AdSpec;
+import com.google.android.gms.ads.AdRequest;
 
 public final class TypefaceHelper {
     /**
      * Sets the typeface, then returns a new ad spec builder on every call.
      */
-    public static AdSpec.Builder applyTypeface(TextView textView, Typeface typeface) {
+    public static AdRequest.Builder applyTypeface(TextView textView, Typeface typeface) {
         textView.setTypeface(typeface);
-        return new AdSpec.Builder();
+        return new AdRequest.Builder();
     }
 }

@@ -4,9 +4,9 @@ import android.graphics.Typeface;
 import android.os.Bundle;
 import android.widget.TextView;
 
-import e.g_2;
+import androidx.appcompat.app.AppCompatActivity;
 
-public class About extends g_2 {
+public class About extends AppCompatActivity {
 
     public TextView headText;
     public TextView urduText;

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import e.g_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import handlers.ModeClickListener;
 
@@ -47,7 +47,9 @@ import app.navigation.Screen39ExitDialogClickListener;
  * Index screen with 56 image buttons and one text button. Most listener classes serve two buttons
  * and are told apart only by their index argument.
  */
-public class Heading extends g_2 {
+public class Heading extends AppCompatActivity {
+    /** The index that the shared click listeners read before they act. */
+    public static final int DEFAULT_INDEX = 0;
     /**
      * onCreate fills every field from activity_heading. A missing btnNN id leaves the field null,
      * and its setOnClickListener call below then throws.

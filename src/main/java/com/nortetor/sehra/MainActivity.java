@@ -8,7 +8,7 @@ import android.view.WindowManager;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import e.g_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import handlers.ModeClickListener;
 
@@ -24,7 +24,9 @@ import app.navigation.Screen37ShareAppClickListener;
 import app.navigation.Screen38YouTubeClickListener;
 import app.navigation.Screen39ExitDialogClickListener;
 
-public class MainActivity extends g_2 {
+public class MainActivity extends AppCompatActivity {
+    /** The index that the shared click listeners read before they act. */
+    public static final int DEFAULT_INDEX = 0;
 
 
     public TextView nameButton, aboutText, sehra01Text, sehra02Text, sehra03Text, headingText, closeText;

@@ -1,22 +1,25 @@
 package com.nortetor.sehra;
 
-import a2.e_2;
-import a2.i_2;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.LoadAdError;
 
 import android.graphics.Typeface;
 import android.os.Bundle;
 import android.util.Log;
 import android.widget.TextView;
 
-import e.g_2;
+import androidx.appcompat.app.AppCompatActivity;
 
-import f2.b_2;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 import app.navigation.TypefaceHelper;
 
-public class Screen01 extends g_2 {
+public class Screen01 extends AppCompatActivity {
     public TextView textView;
-    public k2.a_2 interstitialAd;
+    public InterstitialAd interstitialAd;
 
 
     @Override
@@ -27,14 +30,14 @@ public class Screen01 extends g_2 {
         Typeface typeface = Typeface.createFromAsset(getAssets(), "fonts/mehr.ttf");
 
         // Its result is the builder for the interstitial request below.
-        e_2.a_2 adRequestBuilder = TypefaceHelper.applyTypeface(textView, typeface);
+        AdRequest.Builder adRequestBuilder = TypefaceHelper.applyTypeface(textView, typeface);
 
 
-        e_2 adRequest = new e_2(adRequestBuilder);
-        f3.a_2.c(this, new NoOpAdListener());
-        k2.a_2.b(this, getString(R.string.interstitial_add), adRequest, new k2.b_2() {
+        AdRequest adRequest = new AdRequest(adRequestBuilder);
+        MobileAds.initialize(this, new NoOpAdListener());
+        InterstitialAd.load(this, getString(R.string.interstitial_add), adRequest, new InterstitialAdLoadCallback() {
             @Override
-            public void f(i_2 loadAdError) {
+            public void onAdFailedToLoad(LoadAdError loadAdError) {
                 Log.i("TAG", loadAdError.b);
                 // The field is cleared on failure, so onBackPressed falls back to normal back
                 // handling.
@@ -42,8 +45,8 @@ public class Screen01 extends g_2 {
             }
 
             @Override
-            public void g(Object newAd) {
-                interstitialAd = (k2.a_2) newAd;
+            public void onAdLoaded(InterstitialAd newAd) {
+                interstitialAd = (InterstitialAd) newAd;
                 Log.i("TAG", "onAdLoaded");
             }
 
@@ -56,14 +59,14 @@ public class Screen01 extends g_2 {
         // Shows the loaded interstitial if there is one, otherwise does normal back. finish() runs
         // in both cases.
         if (interstitialAd != null) {
-            interstitialAd.e(this);
+            interstitialAd.show(this);
         } else {
             super.onBackPressed();
         }
         finish();
     }
 
-    public static final class NoOpAdListener implements b_2 {
+    public static final class NoOpAdListener implements OnInitializationCompleteListener {
         @Override
         public final void a() {
         }

@@ -1,7 +1,7 @@
 package com.nortetor.sehra;
 
-import a2.e_2;
-import a2.f_2;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
 
 import android.graphics.Typeface;
 import android.os.Bundle;
@@ -9,14 +9,15 @@ import android.widget.TextView;
 
 import com.google.android.gms.ads.AdView;
 
-import e.g_2;
+import androidx.appcompat.app.AppCompatActivity;
 
-import f2.b_2;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+import com.google.android.gms.ads.MobileAds;
 
 /**
  * Banner only: unlike Screen01, no interstitial is loaded and back keeps its default handling.
  */
-public class Screen02 extends g_2 {
+public class Screen02 extends AppCompatActivity {
     public TextView textView;
 
     /**
@@ -32,18 +33,18 @@ public class Screen02 extends g_2 {
 
 
 
-        f3.a_2.c(this, new NoOpAdListener());
+        MobileAds.initialize(this, new NoOpAdListener());
         AdView adView=new AdView(this);
-        adView.setAdSize(f_2.l);
+        adView.setAdSize(AdSize.l);
 
         adView= findViewById(R.id.adView);
 
-        e_2.a_2 adRequestBuilder=new e_2.a_2();
+        AdRequest.Builder adRequestBuilder=new AdRequest.Builder();
         // The banner from the layout gets a request built with nothing set on its builder.
-        adView.a(new e_2(adRequestBuilder));
+        adView.loadAd(new AdRequest(adRequestBuilder));
     }
 
-    public static final class NoOpAdListener implements b_2 {
+    public static final class NoOpAdListener implements OnInitializationCompleteListener {
         @Override
         public final void a() {
         }

@@ -1,25 +1,28 @@
 package com.nortetor.sehra;
 
-import a2.e_2;
-import a2.i_2;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.LoadAdError;
 
 import android.graphics.Typeface;
 import android.os.Bundle;
 import android.util.Log;
 import android.widget.TextView;
 
-import e.g_2;
+import androidx.appcompat.app.AppCompatActivity;
 
-import f2.b_2;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 import app.navigation.TypefaceHelper;
 
 /**
  * Same interstitial handling as Screen01, with its own layout.
  */
-public class Screen03 extends g_2 {
+public class Screen03 extends AppCompatActivity {
     public TextView textView;
-    public k2.a_2 interstitialAd;
+    public InterstitialAd interstitialAd;
 
 
     @Override
@@ -29,24 +32,24 @@ public class Screen03 extends g_2 {
         textView = findViewById(R.id.text01);
         Typeface typeface = Typeface.createFromAsset(getAssets(), "fonts/mehr.ttf");
 
-        e_2.a_2 adRequestBuilder = TypefaceHelper.applyTypeface(textView,typeface);
+        AdRequest.Builder adRequestBuilder = TypefaceHelper.applyTypeface(textView,typeface);
 
 
-        e_2 adRequest = new e_2(adRequestBuilder);
-        f3.a_2.c(this, new NoOpAdListener());
+        AdRequest adRequest = new AdRequest(adRequestBuilder);
+        MobileAds.initialize(this, new NoOpAdListener());
 
 
-        k2.a_2.b(this, getString(R.string.interstitial_add), adRequest,
-                new k2.b_2() {
+        InterstitialAd.load(this, getString(R.string.interstitial_add), adRequest,
+                new InterstitialAdLoadCallback() {
                     @Override
-                    public void g(Object interstitial) {
+                    public void onAdLoaded(InterstitialAd interstitial) {
                         // Stored so the next back press shows it instead of closing straight away.
-                        interstitialAd = (k2.a_2) interstitial;
+                        interstitialAd = (InterstitialAd) interstitial;
                         Log.i("TAG", "onAdLoaded");
                     }
 
                     @Override
-                    public void f(i_2 loadAdError) {
+                    public void onAdFailedToLoad(LoadAdError loadAdError) {
                         Log.i("TAG", loadAdError.b);
                         // A null field makes back fall through to the default handling.
                         interstitialAd = null;
@@ -59,7 +62,7 @@ public class Screen03 extends g_2 {
     @Override
     public final void onBackPressed() {
         if (interstitialAd != null) {
-            interstitialAd.e(this);
+            interstitialAd.show(this);
         } else {
             super.onBackPressed();
         }
@@ -67,7 +70,7 @@ public class Screen03 extends g_2 {
         finish();
     }
 
-    public static final class NoOpAdListener implements b_2 {
+    public static final class NoOpAdListener implements OnInitializationCompleteListener {
         @Override
         public final void a() {
         }

@@ -1,25 +1,28 @@
 package com.nortetor.sehra;
 
-import a2.e_2;
-import a2.i_2;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.LoadAdError;
 
 import android.graphics.Typeface;
 import android.os.Bundle;
 import android.util.Log;
 import android.widget.TextView;
 
-import e.g_2;
+import androidx.appcompat.app.AppCompatActivity;
 
-import f2.b_2;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 import app.navigation.TypefaceHelper;
 
 /**
  * Same interstitial flow as Screen01 and Screen03, using activity_screen04.
  */
-public class Screen04 extends g_2 {
+public class Screen04 extends AppCompatActivity {
     public TextView textView;
-    public k2.a_2 interstitialAd;
+    public InterstitialAd interstitialAd;
 
     @Override
     public final void onCreate(final Bundle savedInstanceState) {
@@ -28,25 +31,25 @@ public class Screen04 extends g_2 {
         textView = findViewById(R.id.text01);
         final Typeface typeface = Typeface.createFromAsset(getAssets(), "fonts/mehr.ttf");
 
-        final e_2.a_2 adRequestBuilder = TypefaceHelper.applyTypeface(textView, typeface);
+        final AdRequest.Builder adRequestBuilder = TypefaceHelper.applyTypeface(textView, typeface);
 
 
-        final e_2 adRequest = new e_2(adRequestBuilder);
-        f3.a_2.c(this, new NoOpAdListener());
+        final AdRequest adRequest = new AdRequest(adRequestBuilder);
+        MobileAds.initialize(this, new NoOpAdListener());
 
 
         // The ad loads in the background. Until the success callback sets the field,
         // interstitialAd stays null and back closes the screen normally.
-        k2.a_2.b(this, getString(R.string.interstitial_add), adRequest,
-                new k2.b_2() {
+        InterstitialAd.load(this, getString(R.string.interstitial_add), adRequest,
+                new InterstitialAdLoadCallback() {
                     @Override
-                    public void g(final Object interstitial) {
-                        interstitialAd = (k2.a_2) interstitial;
+                    public void onAdLoaded(final InterstitialAd interstitial) {
+                        interstitialAd = (InterstitialAd) interstitial;
                         Log.i("TAG", "onAdLoaded");
                     }
 
                     @Override
-                    public void f(final i_2 loadAdError) {
+                    public void onAdFailedToLoad(final LoadAdError loadAdError) {
                         Log.i("TAG", loadAdError.b);
                         // A failed load leaves the field null, so back uses the default path.
                         interstitialAd = null;
@@ -59,7 +62,7 @@ public class Screen04 extends g_2 {
     @Override
     public final void onBackPressed() {
         if (interstitialAd != null) {
-            interstitialAd.e(this);
+            interstitialAd.show(this);
         } else {
             super.onBackPressed();
         }
@@ -67,7 +70,7 @@ public class Screen04 extends g_2 {
         finish();
     }
 
-    public static final class NoOpAdListener implements b_2 {
+    public static final class NoOpAdListener implements OnInitializationCompleteListener {
         @Override
         public final void a() {
         }

@@ -1,8 +1,8 @@
 package com.nortetor.sehra;
 
-import a2.e_2;
-import a2.f_2;
-import a2.h_2;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.BaseAdView;
 
 import android.graphics.Typeface;
 import android.os.Bundle;
@@ -10,11 +10,12 @@ import android.widget.TextView;
 
 import com.google.android.gms.ads.AdView;
 
-import e.g_2;
+import androidx.appcompat.app.AppCompatActivity;
 
-import f2.b_2;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+import com.google.android.gms.ads.MobileAds;
 
-public class Screen35 extends g_2 {
+public class Screen35 extends AppCompatActivity {
 
     public TextView titleText;
     @Override
@@ -27,16 +28,16 @@ public class Screen35 extends g_2 {
         // fail here.
         Typeface mytypeface = Typeface.createFromAsset(getAssets(),"fonts/mehr.ttf");
         titleText.setTypeface(mytypeface);
-        f3.a_2.c(this, new EmptyAdListener());
+        MobileAds.initialize(this, new EmptyAdListener());
         AdView adView = new AdView(this);
-        adView.setAdSize(f_2.l);
+        adView.setAdSize(AdSize.l);
         // findViewById returns null if the layout has no R.id.adView view, and the request call
         // below then throws.
-        h_2 mAdView = (AdView) findViewById(R.id.adView);
-        e_2 adRequest = new e_2(new e_2.a_2());
-        mAdView.a(adRequest);
+        BaseAdView mAdView = (AdView) findViewById(R.id.adView);
+        AdRequest adRequest = new AdRequest(new AdRequest.Builder());
+        mAdView.loadAd(adRequest);
     }
-    public static final class EmptyAdListener implements b_2 {
+    public static final class EmptyAdListener implements OnInitializationCompleteListener {
         @Override
         public void a() {
             // Do nothing

@@ -1,29 +1,29 @@
 package com.nortetor.sehra;
 
-import ads.AdError;
-import ads.AdRequest;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.AdRequest;
 
 import android.graphics.Typeface;
 import android.os.Bundle;
 import android.util.Log;
 import android.widget.TextView;
 
-import base.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.navigation.TypefaceHelper;
 
-import initialization.OnInitListener;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
-import mobileads.MobileAds;
+import com.google.android.gms.ads.MobileAds;
 
-import interstitial.InterstitialAd;
-import interstitial.InterstitialAdLoadCallback;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 /**
  * Text screen in the mehr font that shows an interstitial ad, once one has loaded, when the user
  * backs out.
  */
-public class Screen55 extends BaseActivity {
+public class Screen55 extends AppCompatActivity {
 
     public TextView textView;
     public InterstitialAd interstitialAd;
@@ -47,13 +47,13 @@ public class Screen55 extends BaseActivity {
         // the ad.
         InterstitialAd.load(this,getString(R.string.interstitial_add), adRequest, new InterstitialAdLoadCallback() {
             @Override
-            public final void onAdFailedToLoad(AdError loadAdError) {
-                Log.i("TAG", loadAdError.message);
+            public final void onAdFailedToLoad(LoadAdError loadAdError) {
+                Log.i("TAG", loadAdError.b);
                 interstitialAd = null;
             }
 
             @Override
-            public final void onAdLoaded(Object interstitialAd) {
+            public final void onAdLoaded(InterstitialAd interstitialAd) {
                 // The parameter shadows the field, so the outer instance is named explicitly.
                 Screen55.this.interstitialAd = (InterstitialAd) interstitialAd;
 
@@ -75,9 +75,9 @@ public class Screen55 extends BaseActivity {
         finish();
     }
 
-    public static final class NoOpCallback implements OnInitListener {
+    public static final class NoOpCallback implements OnInitializationCompleteListener {
         @Override
-        public final void onEvent() {
+        public final void a() {
 
         }
     }

@@ -4,12 +4,12 @@ import android.graphics.Typeface;
 import android.os.Bundle;
 import android.widget.TextView;
 
-import base.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Sehra screen with the body in the mehr font and the heading in the pab font. It loads no ads.
  */
-public class Sehra02 extends BaseActivity {
+public class Sehra02 extends AppCompatActivity {
 
     public TextView headView, bodyView;
 

@@ -1,8 +1,8 @@
 package com.nortetor.sehra;
 
-import ads.AdRequest;
-import ads.AdSize;
-import ads.BaseAdView;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.BaseAdView;
 
 import android.graphics.Typeface;
 import android.os.Bundle;
@@ -10,16 +10,16 @@ import android.widget.TextView;
 
 import com.google.android.gms.ads.AdView;
 
-import base.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
-import initialization.OnInitListener;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
-import mobileads.MobileAds;
+import com.google.android.gms.ads.MobileAds;
 
 /**
  * Sehra screen with the body in the mehr font, the heading in the pab font, and a banner ad.
  */
-public class Sehra03 extends BaseActivity {
+public class Sehra03 extends AppCompatActivity {
 
     public TextView headView, bodyView;
 
@@ -40,7 +40,7 @@ public class Sehra03 extends BaseActivity {
         MobileAds.initialize(this, new NoOpCallback());
 
         AdView adView = new AdView(this);
-        adView.setAdSize(AdSize.BANNER_SIZE);
+        adView.setAdSize(AdSize.l);
 
 
         // The banner shown is the one declared in the layout, and its request is built from a
@@ -53,9 +53,9 @@ public class Sehra03 extends BaseActivity {
     /**
      * The initialization result is ignored, so the banner load does not wait for it.
      */
-    public static final class NoOpCallback implements OnInitListener {
+    public static final class NoOpCallback implements OnInitializationCompleteListener {
         @Override
-        public final void onEvent() {
+        public final void a() {
 
         }
     }

@@ -1,17 +1,18 @@
 package com.nortetor.sehra;
 
-import a2.AdRequest;
-import a2.LoadAdError;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.LoadAdError;
 
 import android.graphics.Typeface;
 import android.os.Bundle;
 import android.util.Log;
 import android.widget.TextView;
 
-import e.g_2;
+import androidx.appcompat.app.AppCompatActivity;
 
-import k2.InterstitialAd;
-import k2.InterstitialAdLoadCallback;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
+import com.google.android.gms.ads.MobileAds;
 
 import app.navigation.TypefaceHelper;
 
@@ -19,7 +20,7 @@ import app.navigation.TypefaceHelper;
  * Shows text in the mehr.ttf font and holds one interstitial ad, loaded on create and shown on
  * back press.
  */
-public class Screen07 extends g_2 {
+public class Screen07 extends AppCompatActivity {
     public TextView textView;
     public InterstitialAd interstitialAd;
 
@@ -32,7 +33,7 @@ public class Screen07 extends g_2 {
         Typeface typeface = Typeface.createFromAsset(getAssets(), "fonts/mehr.ttf");
         AdRequest.Builder builder = TypefaceHelper.applyTypeface(textView, typeface);
         AdRequest adRequest = new AdRequest(builder);
-        f3.a_2.c(this, new Screen07Listener());
+        MobileAds.initialize(this, new Screen07Listener());
 
         // Loading is asynchronous, so interstitialAd stays null until onAdLoaded runs; a back
         // press before then takes the plain path.
@@ -46,7 +47,7 @@ public class Screen07 extends g_2 {
 
                     @Override
                     public void onAdFailedToLoad(LoadAdError loadAdError) {
-                        Log.i("TAG", loadAdError.getMessage());
+                        Log.i("TAG", loadAdError.b);
                         interstitialAd = null;
                     }
                 });

@@ -1,22 +1,23 @@
 package com.nortetor.sehra;
 
-import a2.AdRequest;
-import a2.AdSize;
-import a2.BaseAdView;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.BaseAdView;
 
 import android.graphics.Typeface;
 import android.os.Bundle;
 import android.widget.TextView;
 
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
 
-import e.g_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Shows text in the mehr.ttf font with a banner loaded into the layout's adView; unlike the other
  * screens it has no interstitial or back-press override.
  */
-public class Screen16 extends g_2 {
+public class Screen16 extends AppCompatActivity {
 
     public TextView textView;
 
@@ -29,7 +30,7 @@ public class Screen16 extends g_2 {
 // Apply a custom font to the TextView
         Typeface typeface = Typeface.createFromAsset(getAssets(), "fonts/mehr.ttf");
         textView.setTypeface(typeface);
-        f3.a_2.c(this, new Screen16Listener());
+        MobileAds.initialize(this, new Screen16Listener());
         AdView adView = new AdView(this);
         adView.setAdSize(AdSize.l);
         BaseAdView mAdView = (AdView) findViewById(R.id.adView);

@@ -1,11 +1,11 @@
 package com.nortetor.sehra;
 
-import f2.b_2;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
 /**
  * Implements b_2 with an empty a(), so calling it has no effect.
  */
-public final class Screen17Listener implements b_2 {
+public final class Screen17Listener implements OnInitializationCompleteListener {
     @Override
     public final void a() {
 

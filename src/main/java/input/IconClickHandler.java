@@ -1,0 +1,9 @@
+package input;
+
+/**
+ * Handles a click on an end icon.
+ */
+public interface IconClickHandler {
+
+    void handleClick();
+}

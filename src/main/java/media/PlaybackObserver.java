@@ -1,0 +1,7 @@
+package media;
+
+/**
+ * Something that watches playback and is told when the period queue changes.
+ */
+public interface PlaybackObserver {
+}
