@@ -2,8 +2,6 @@ package com.nortetor.sehra;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.graphics.Typeface;
-import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -12,7 +10,6 @@ import org.robolectric.RobolectricTestRunner;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNotSame;
 import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
@@ -21,7 +18,7 @@ public class HeadingTest {
     @Test
     public void everyIndexButtonOpensItsScreenWithItsLayoutAndFont() throws Exception {
         Heading heading = Robolectric.buildActivity(Heading.class).setup().get();
-        assertNotSame(Typeface.DEFAULT, heading.fihristButton.getTypeface());
+        assertEquals("fonts/pab.ttf", MainActivityTest.font(heading.fihristButton));
         for (int i = 1; i <= 56; i++) {
             String number = String.format("%02d", i);
             int id = R.id.class.getField("btn" + number).getInt(null);
@@ -32,8 +29,7 @@ public class HeadingTest {
 
             Class<? extends Activity> screenClass = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
             Activity screen = Robolectric.buildActivity(screenClass, intent).setup().get();
-            TextView text = screen.findViewById(R.id.text01);
-            assertNotSame("Screen" + number, Typeface.DEFAULT, text.getTypeface());
+            assertEquals("Screen" + number, "fonts/mehr.ttf", MainActivityTest.font(screen.findViewById(R.id.text01)));
         }
     }
 }

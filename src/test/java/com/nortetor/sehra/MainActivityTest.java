@@ -5,7 +5,6 @@ import android.app.AlertDialog;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.content.IntentFilter;
-import android.graphics.Typeface;
 import android.os.Looper;
 import android.widget.TextView;
 
@@ -42,13 +41,14 @@ public class MainActivityTest {
 
     @Test
     public void showsItsViewsWithTheirFonts() {
-        TextView[] views = {main.headingText, main.nameButton, main.nameLabel, main.aboutText,
-                main.sehra01Text, main.sehra02Text, main.sehra03Text, main.closeText};
-        for (TextView view : views) {
-            assertTrue(view.isShown());
-        }
-        for (int i = 0; i < 7; i++) {
-            assertNotSame(Typeface.DEFAULT, views[i].getTypeface());
+        TextView[] views = {main.headingText, main.aboutText, main.sehra01Text, main.sehra02Text,
+                main.sehra03Text, main.nameLabel, main.nameButton, main.closeText};
+        for (int i = 0; i < views.length; i++) {
+            assertTrue(views[i].isShown());
+            assertTrue(views[i].getText().length() > 0);
+            if (i < 7) {
+                assertEquals(i < 5 ? "fonts/mehr.ttf" : "fonts/pab.ttf", font(views[i]));
+            }
         }
         assertTrue(main.starImage.isShown() && main.shareImage.isShown()
                 && main.subImage.isShown() && main.imageButton.isShown());
@@ -59,14 +59,14 @@ public class MainActivityTest {
         assertOpens(main.nameButton, Heading.class);
         assertOpens(main.imageButton, Heading.class);
         About about = (About) assertOpens(main.aboutText, About.class);
-        assertNotSame(Typeface.DEFAULT, about.headText.getTypeface());
-        assertNotSame(Typeface.DEFAULT, about.urduText.getTypeface());
+        assertEquals("fonts/pab.ttf", font(about.headText));
+        assertEquals("fonts/mehr.ttf", font(about.urduText));
         Class<?>[] sehras = {Sehra01.class, Sehra02.class, Sehra03.class};
         TextView[] entries = {main.sehra01Text, main.sehra02Text, main.sehra03Text};
         for (int i = 0; i < 3; i++) {
             Activity sehra = assertOpens(entries[i], sehras[i]);
-            assertNotSame(Typeface.DEFAULT, ((TextView) sehra.findViewById(R.id.head)).getTypeface());
-            assertNotSame(Typeface.DEFAULT, ((TextView) sehra.findViewById(R.id.text01)).getTypeface());
+            assertEquals("fonts/pab.ttf", font(sehra.findViewById(R.id.head)));
+            assertEquals("fonts/mehr.ttf", font(sehra.findViewById(R.id.text01)));
             assertEquals(i != 1, sehra.findViewById(R.id.adView) instanceof AdView);
         }
     }
@@ -129,6 +129,11 @@ public class MainActivityTest {
         assertNull(shadowOf(main).getNextStartedActivity());
         assertEquals("you_don_t_have_google_play_installed_or_internet_connection", ShadowToast.getTextOfLatestToast());
         assertFalse(main.isFinishing());
+    }
+
+    /** The asset that the view's font was made from. */
+    static String font(TextView view) {
+        return shadowOf(view.getTypeface()).getFontDescription().getFamilyName();
     }
 
     /** Clicks view, checks that it starts target, and opens what it started. */
