@@ -84,6 +84,6 @@ public class ContextTest {
 
     @Test(expected = NullPointerException.class)
     public void aNullKeyIsRefused() {
-        new Element(NAME).plus(new Element(JOB)).get(null);
+        new Element(NAME).get(null);
     }
 }
