@@ -22,7 +22,6 @@ import org.robolectric.shadows.ShadowToast;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -105,20 +104,21 @@ public class MainActivityTest {
 
     @Test
     public void closeAndBackAskFirstThenOkOpensTheDeveloperPageAndExitFinishes() {
-        main.closeText.performClick();
-        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
-        assertEquals("Do you want to try another best our apps?", shadowOf(dialog).getMessage().toString());
-        press(dialog, AlertDialog.BUTTON_POSITIVE);
-        assertEquals("https://play.google.com/store/apps/dev?id=Nortetor",
-                shadowOf(main).getNextStartedActivity().getDataString());
-        assertFalse(main.isFinishing());
+        for (boolean byBack : new boolean[] {false, true}) {
+            MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+            Runnable ask = byBack ? activity::onBackPressed : activity.closeText::performClick;
+            ask.run();
+            AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+            assertEquals("Do you want to try another best our apps?", shadowOf(dialog).getMessage().toString());
+            press(dialog, AlertDialog.BUTTON_POSITIVE);
+            assertEquals("https://play.google.com/store/apps/dev?id=Nortetor",
+                    shadowOf(activity).getNextStartedActivity().getDataString());
+            assertFalse(activity.isFinishing());
 
-        main.onBackPressed();
-        AlertDialog backDialog = ShadowAlertDialog.getLatestAlertDialog();
-        assertNotSame(dialog, backDialog);
-        assertFalse(main.isFinishing());
-        press(backDialog, AlertDialog.BUTTON_NEGATIVE);
-        assertTrue(main.isFinishing());
+            ask.run();
+            press(ShadowAlertDialog.getLatestAlertDialog(), AlertDialog.BUTTON_NEGATIVE);
+            assertTrue(activity.isFinishing());
+        }
     }
 
     @Test
