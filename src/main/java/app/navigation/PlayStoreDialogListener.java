@@ -31,7 +31,7 @@ implements DialogInterface.OnClickListener {
         catch (ActivityNotFoundException activityNotFoundException) {
             // When no app can handle the view intent, a long toast is shown and the activity keeps
             // running.
-            Toast.makeText(mainActivity, "you_don_t_have_google_play_installed_or_internet_connection", 1).show();
+            Toast.makeText(mainActivity, R.string.you_don_t_have_google_play_installed_or_internet_connection, 1).show();
         }
     }
 }

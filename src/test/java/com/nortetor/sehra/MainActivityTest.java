@@ -127,7 +127,7 @@ public class MainActivityTest {
         main.onBackPressed();
         press(ShadowAlertDialog.getLatestAlertDialog(), AlertDialog.BUTTON_POSITIVE);
         assertNull(shadowOf(main).getNextStartedActivity());
-        assertEquals("you_don_t_have_google_play_installed_or_internet_connection", ShadowToast.getTextOfLatestToast());
+        assertEquals("You don't have Google Play installed or an internet connection.", ShadowToast.getTextOfLatestToast());
         assertFalse(main.isFinishing());
     }
 
