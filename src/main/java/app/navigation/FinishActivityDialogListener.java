@@ -19,7 +19,6 @@ implements DialogInterface.OnClickListener {
     @Override
     public final void onClick(DialogInterface dialogInterface, int n) {
         Activity activity = this.activity;
-        int n2 = MainActivity.DEFAULT_INDEX;
         activity.finish();
     }
 }

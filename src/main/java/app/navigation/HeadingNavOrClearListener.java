@@ -24,12 +24,10 @@ public final class HeadingNavOrClearListener implements View.OnClickListener {
         switch (this.mode) {
             case 0:
                 Heading heading = (Heading)this.target;
-                int n = Heading.DEFAULT_INDEX;
                 ScreenLauncher.open(heading, heading, Screen22.class);
                 return;
             case 1:
                 Heading heading2 = (Heading)this.target;
-                int n2 = Heading.DEFAULT_INDEX;
                 ScreenLauncher.open(heading2, heading2, Screen52.class);
                 return;
             default: {

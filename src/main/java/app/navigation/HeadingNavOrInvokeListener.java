@@ -22,12 +22,10 @@ public final class HeadingNavOrInvokeListener implements View.OnClickListener {
         switch (this.mode) {
             case 0:
                 Heading heading = (Heading)this.target;
-                int n = Heading.DEFAULT_INDEX;
                 ScreenLauncher.open(heading, heading, Screen25.class);
                 return;
             case 1:
                 Heading heading2 = (Heading)this.target;
-                int n2 = Heading.DEFAULT_INDEX;
                 ScreenLauncher.open(heading2, heading2, Screen55.class);
                 return;
             default: {

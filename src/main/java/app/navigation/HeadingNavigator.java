@@ -26,12 +26,10 @@ public final class HeadingNavigator implements View.OnClickListener {
         switch (this.action) {
             case 0:
                 Heading heading = this.heading;
-                int i = Heading.DEFAULT_INDEX;
                 ScreenLauncher.open(heading, heading, Screen12.class);
                 return;
             default:
                 Heading heading2 = this.heading;
-                int i2 = Heading.DEFAULT_INDEX;
                 ScreenLauncher.open(heading2, heading2, Screen42.class);
                 return;
         }

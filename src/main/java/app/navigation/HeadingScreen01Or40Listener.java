@@ -19,12 +19,10 @@ public final class HeadingScreen01Or40Listener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.mode) {
             case 0:
-                int n = Heading.DEFAULT_INDEX;
                 ScreenLauncher.open(this.heading, this.heading, Screen01.class);
                 return;
             // Every mode other than 0 opens Screen40, including negative and larger values.
             default: {
-                int n2 = Heading.DEFAULT_INDEX;
                 ScreenLauncher.open(this.heading, this.heading, Screen40.class);
                 return;
             }

@@ -19,12 +19,10 @@ public final class HeadingScreen02Or50Listener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.mode) {
             case 0:
-                int n = Heading.DEFAULT_INDEX;
                 ScreenLauncher.open(this.heading, this.heading, Screen02.class);
                 return;
             // Every mode other than 0 opens Screen50, including negative and larger values.
             default: {
-                int n2 = Heading.DEFAULT_INDEX;
                 ScreenLauncher.open(this.heading, this.heading, Screen50.class);
                 return;
             }

@@ -19,12 +19,10 @@ public final class HeadingScreen26Or56Listener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.mode) {
             case 0:
-                int n = Heading.DEFAULT_INDEX;
                 ScreenLauncher.open(this.heading, this.heading, Screen26.class);
                 return;
             // Every mode other than 0 opens Screen56, including negative and larger values.
             default: {
-                int n2 = Heading.DEFAULT_INDEX;
                 ScreenLauncher.open(this.heading, this.heading, Screen56.class);
                 return;
             }

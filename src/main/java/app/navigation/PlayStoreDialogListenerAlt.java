@@ -20,8 +20,6 @@ implements DialogInterface.OnClickListener {
     @Override
     public final void onClick(DialogInterface dialogInterface, int n) {
         MainActivity mainActivity = this.activity;
-        int n2 = MainActivity.DEFAULT_INDEX;
-        mainActivity.getClass();
         // The developer page address is the store query prefix followed by the developername
         // string resource.
         Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(androidx.activity.d_2.a("https://play.google.com/store/apps/dev?id=").append(mainActivity.getResources().getString(R.string.developername)).toString()));

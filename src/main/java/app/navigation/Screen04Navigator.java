@@ -21,7 +21,6 @@ public final class Screen04Navigator implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         Heading heading2 = this.heading;
-        int i = Heading.DEFAULT_INDEX;
         ScreenLauncher.open(heading2, heading2, Screen04.class);
     }
 }

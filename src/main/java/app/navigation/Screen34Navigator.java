@@ -30,12 +30,10 @@ public final class Screen34Navigator implements View.OnClickListener {
         switch (this.action) {
             case 0:
                 Heading heading = (Heading) this.owner;
-                int i = Heading.DEFAULT_INDEX;
                 ScreenLauncher.open(heading, heading, Screen34.class);
                 return;
             default:
                 MainActivity mainActivity = (MainActivity) this.owner;
-                int i2 = MainActivity.DEFAULT_INDEX;
                 mainActivity.startActivity(new Intent(mainActivity, Sehra01.class));
                 return;
         }

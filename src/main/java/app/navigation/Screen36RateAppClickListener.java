@@ -30,12 +30,10 @@ public final class Screen36RateAppClickListener implements View.OnClickListener 
         switch (this.action) {
             case 0:
                 Heading heading = (Heading) this.owner;
-                int i = Heading.DEFAULT_INDEX;
                 ScreenLauncher.open(heading, heading, Screen36.class);
                 return;
             default:
                 MainActivity mainActivity = (MainActivity) this.owner;
-                int i2 = MainActivity.DEFAULT_INDEX;
                 // The package name is read at run time, so the store link always targets the
                 // installed app's own listing.
                 Uri uri = Uri.parse("market://details?id=" + mainActivity.getPackageName());

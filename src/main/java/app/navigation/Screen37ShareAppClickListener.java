@@ -28,12 +28,10 @@ public final class Screen37ShareAppClickListener implements View.OnClickListener
         switch (this.action) {
             case 0:
                 Heading heading = (Heading) this.owner;
-                int i = Heading.DEFAULT_INDEX;
                 ScreenLauncher.open(heading, heading, Screen37.class);
                 return;
             default:
                 MainActivity mainActivity = (MainActivity) this.owner;
-                int i2 = MainActivity.DEFAULT_INDEX;
                 Intent intent = new Intent();
                 intent.setAction("android.intent.action.SEND");
                 // The link is completed with the package name at run time, so the shared text

@@ -29,12 +29,10 @@ public final class Screen38YouTubeClickListener implements View.OnClickListener 
         switch (this.action) {
             case 0:
                 Heading heading = (Heading) this.owner;
-                int i = Heading.DEFAULT_INDEX;
                 ScreenLauncher.open(heading, heading, Screen38.class);
                 return;
             default:
                 MainActivity mainActivity = (MainActivity) this.owner;
-                int i2 = MainActivity.DEFAULT_INDEX;
                 // The system resolves which installed app handles this view request.
                 mainActivity.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://www.youtube.com/c/ExampleChannel")));
                 return;

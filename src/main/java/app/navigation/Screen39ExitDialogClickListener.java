@@ -29,12 +29,10 @@ public final class Screen39ExitDialogClickListener implements View.OnClickListen
         switch (this.action) {
             case 0:
                 Heading heading = (Heading) this.owner;
-                int i = Heading.DEFAULT_INDEX;
                 ScreenLauncher.open(heading, heading, Screen39.class);
                 return;
             default:
                 MainActivity mainActivity = (MainActivity) this.owner;
-                int i2 = MainActivity.DEFAULT_INDEX;
                 AlertDialog.Builder builder = new AlertDialog.Builder(mainActivity);
                 builder.setMessage("Are you sure you want to exit?. Please Star Now");
                 // The title comes from the app name resource; OK and Exit each get their own

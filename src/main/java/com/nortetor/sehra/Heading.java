@@ -48,8 +48,6 @@ import app.navigation.Screen39ExitDialogClickListener;
  * and are told apart only by their index argument.
  */
 public class Heading extends AppCompatActivity {
-    /** The index that the shared click listeners read before they act. */
-    public static final int DEFAULT_INDEX = 0;
     /**
      * onCreate fills every field from activity_heading. A missing btnNN id leaves the field null,
      * and its setOnClickListener call below then throws.

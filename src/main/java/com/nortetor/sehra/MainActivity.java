@@ -25,8 +25,6 @@ import app.navigation.Screen38YouTubeClickListener;
 import app.navigation.Screen39ExitDialogClickListener;
 
 public class MainActivity extends AppCompatActivity {
-    /** The index that the shared click listeners read before they act. */
-    public static final int DEFAULT_INDEX = 0;
 
 
     public TextView nameButton, aboutText, sehra01Text, sehra02Text, sehra03Text, headingText, closeText;

@@ -46,7 +46,7 @@ public class Screen01 extends AppCompatActivity {
 
             @Override
             public void onAdLoaded(InterstitialAd newAd) {
-                interstitialAd = (InterstitialAd) newAd;
+                interstitialAd = newAd;
                 Log.i("TAG", "onAdLoaded");
             }
 

@@ -44,7 +44,7 @@ public class Screen03 extends AppCompatActivity {
                     @Override
                     public void onAdLoaded(InterstitialAd interstitial) {
                         // Stored so the next back press shows it instead of closing straight away.
-                        interstitialAd = (InterstitialAd) interstitial;
+                        interstitialAd = interstitial;
                         Log.i("TAG", "onAdLoaded");
                     }
 

@@ -44,7 +44,7 @@ public class Screen04 extends AppCompatActivity {
                 new InterstitialAdLoadCallback() {
                     @Override
                     public void onAdLoaded(final InterstitialAd interstitial) {
-                        interstitialAd = (InterstitialAd) interstitial;
+                        interstitialAd = interstitial;
                         Log.i("TAG", "onAdLoaded");
                     }
 

@@ -40,7 +40,7 @@ public class Screen42 extends AppCompatActivity {
                     public void onAdLoaded(InterstitialAd interstitialAd) {
                         // The mInterstitialAd reference will be null until
                         // an ad is loaded.
-                        mInterstitialAd = (InterstitialAd) interstitialAd;
+                        mInterstitialAd = interstitialAd;
                         Log.i("TAG", "onAdLoaded");
                     }
 

@@ -55,7 +55,7 @@ public class Screen51 extends AppCompatActivity {
             @Override
             public final void onAdLoaded(InterstitialAd interstitialAd) {
                 // The parameter shadows the field, so the outer instance is named explicitly.
-                Screen51.this.interstitialAd = (InterstitialAd) interstitialAd;
+                Screen51.this.interstitialAd = interstitialAd;
 
                 Log.i("TAG", "onAdLoaded");
             }

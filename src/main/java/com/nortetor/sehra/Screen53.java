@@ -55,7 +55,7 @@ public class Screen53 extends AppCompatActivity {
             @Override
             public final void onAdLoaded(InterstitialAd interstitialAd) {
                 // The parameter shadows the field, so the outer instance is named explicitly.
-                Screen53.this.interstitialAd = (InterstitialAd) interstitialAd;
+                Screen53.this.interstitialAd = interstitialAd;
 
                 Log.i("TAG", "onAdLoaded");
             }

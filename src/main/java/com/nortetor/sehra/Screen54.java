@@ -55,7 +55,7 @@ public class Screen54 extends AppCompatActivity {
             @Override
             public final void onAdLoaded(InterstitialAd interstitialAd) {
                 // The parameter shadows the field, so the outer instance is named explicitly.
-                Screen54.this.interstitialAd = (InterstitialAd) interstitialAd;
+                Screen54.this.interstitialAd = interstitialAd;
 
                 Log.i("TAG", "onAdLoaded");
             }

@@ -55,7 +55,7 @@ public class Screen55 extends AppCompatActivity {
             @Override
             public final void onAdLoaded(InterstitialAd interstitialAd) {
                 // The parameter shadows the field, so the outer instance is named explicitly.
-                Screen55.this.interstitialAd = (InterstitialAd) interstitialAd;
+                Screen55.this.interstitialAd = interstitialAd;
 
                 Log.i("TAG", "onAdLoaded");
             }

@@ -55,7 +55,7 @@ public class Screen56 extends AppCompatActivity {
             @Override
             public final void onAdLoaded(InterstitialAd interstitialAd) {
                 // The parameter shadows the field, so the outer instance is named explicitly.
-                Screen56.this.interstitialAd = (InterstitialAd) interstitialAd;
+                Screen56.this.interstitialAd = interstitialAd;
 
                 Log.i("TAG", "onAdLoaded");
             }
