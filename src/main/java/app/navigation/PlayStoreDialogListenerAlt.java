@@ -22,14 +22,14 @@ implements DialogInterface.OnClickListener {
         MainActivity mainActivity = this.activity;
         // The developer page address is the store query prefix followed by the developername
         // string resource.
-        Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(androidx.activity.d_2.a("https://play.google.com/store/apps/dev?id=").append(mainActivity.getResources().getString(R.string.developername)).toString()));
+        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/dev?id=" + mainActivity.getResources().getString(R.string.developername)));
         try {
             mainActivity.startActivity(intent);
         }
         catch (ActivityNotFoundException activityNotFoundException) {
             // When no app can handle the view intent, a long toast is shown and the activity keeps
             // running.
-            Toast.makeText(mainActivity, R.string.you_don_t_have_google_play_installed_or_internet_connection, 1).show();
+            Toast.makeText(mainActivity, R.string.you_don_t_have_google_play_installed_or_internet_connection, Toast.LENGTH_LONG).show();
         }
     }
 }

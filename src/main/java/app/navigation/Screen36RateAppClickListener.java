@@ -37,8 +37,8 @@ public final class Screen36RateAppClickListener implements View.OnClickListener 
                 // The package name is read at run time, so the store link always targets the
                 // installed app's own listing.
                 Uri uri = Uri.parse("market://details?id=" + mainActivity.getPackageName());
-                Intent intent = new Intent("android.intent.action.VIEW", uri);
-                intent.addFlags(1208483840);
+                Intent intent = new Intent(Intent.ACTION_VIEW, uri);
+                intent.addFlags(Intent.FLAG_ACTIVITY_NO_HISTORY | Intent.FLAG_ACTIVITY_NEW_DOCUMENT | Intent.FLAG_ACTIVITY_MULTIPLE_TASK);
                 try {
                     // Only a missing store handler falls back to the web page; any other exception
                     // propagates.
@@ -46,7 +46,7 @@ public final class Screen36RateAppClickListener implements View.OnClickListener 
                     return;
                 } catch (ActivityNotFoundException exception) {
                     // No store app installed: open the store page in a browser
-                    mainActivity.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(androidx.activity.d_2.a("http://play.google.com/store/apps/details?id=").append(mainActivity.getPackageName()).toString())));
+                    mainActivity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("http://play.google.com/store/apps/details?id=" + mainActivity.getPackageName())));
                     return;
                 }
         }

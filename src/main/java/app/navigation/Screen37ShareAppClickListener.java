@@ -33,10 +33,10 @@ public final class Screen37ShareAppClickListener implements View.OnClickListener
             default:
                 MainActivity mainActivity = (MainActivity) this.owner;
                 Intent intent = new Intent();
-                intent.setAction("android.intent.action.SEND");
+                intent.setAction(Intent.ACTION_SEND);
                 // The link is completed with the package name at run time, so the shared text
                 // points at this app's own listing.
-                intent.putExtra("android.intent.extra.TEXT", androidx.activity.d_2.a("تقریب شادی خانہ آبادی کے حسین موقع سے پڑھے جانے والے مشہور و معروف سہروں کا مجموعہ کا بہترین مبائل ایپ:\n\n\n https://play.google.com/store/apps/details?id=").append(mainActivity.getPackageName()).toString());
+                intent.putExtra(Intent.EXTRA_TEXT, "تقریب شادی خانہ آبادی کے حسین موقع سے پڑھے جانے والے مشہور و معروف سہروں کا مجموعہ کا بہترین مبائل ایپ:\n\n\n https://play.google.com/store/apps/details?id=" + mainActivity.getPackageName());
                 intent.setType("text/plain");
                 mainActivity.startActivity(intent);
                 return;

@@ -34,7 +34,7 @@ public final class Screen38YouTubeClickListener implements View.OnClickListener 
             default:
                 MainActivity mainActivity = (MainActivity) this.owner;
                 // The system resolves which installed app handles this view request.
-                mainActivity.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://www.youtube.com/c/ExampleChannel")));
+                mainActivity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.youtube.com/c/ExampleChannel")));
                 return;
         }
     }
