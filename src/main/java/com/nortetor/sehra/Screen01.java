@@ -38,7 +38,7 @@ public class Screen01 extends AppCompatActivity {
         InterstitialAd.load(this, getString(R.string.interstitial_add), adRequest, new InterstitialAdLoadCallback() {
             @Override
             public void onAdFailedToLoad(LoadAdError loadAdError) {
-                Log.i("TAG", loadAdError.b);
+                Log.i("TAG", loadAdError.getMessage());
                 // The field is cleared on failure, so onBackPressed falls back to normal back
                 // handling.
                 interstitialAd = null;
@@ -68,7 +68,7 @@ public class Screen01 extends AppCompatActivity {
 
     public static final class NoOpAdListener implements OnInitializationCompleteListener {
         @Override
-        public final void a() {
+        public final void onInitializationComplete() {
         }
     }
 

@@ -35,7 +35,7 @@ public class Screen02 extends AppCompatActivity {
 
         MobileAds.initialize(this, new NoOpAdListener());
         AdView adView=new AdView(this);
-        adView.setAdSize(AdSize.l);
+        adView.setAdSize(AdSize.BANNER);
 
         adView= findViewById(R.id.adView);
 
@@ -46,7 +46,7 @@ public class Screen02 extends AppCompatActivity {
 
     public static final class NoOpAdListener implements OnInitializationCompleteListener {
         @Override
-        public final void a() {
+        public final void onInitializationComplete() {
         }
     }
 }

@@ -50,7 +50,7 @@ public class Screen03 extends AppCompatActivity {
 
                     @Override
                     public void onAdFailedToLoad(LoadAdError loadAdError) {
-                        Log.i("TAG", loadAdError.b);
+                        Log.i("TAG", loadAdError.getMessage());
                         // A null field makes back fall through to the default handling.
                         interstitialAd = null;
                     }
@@ -72,7 +72,7 @@ public class Screen03 extends AppCompatActivity {
 
     public static final class NoOpAdListener implements OnInitializationCompleteListener {
         @Override
-        public final void a() {
+        public final void onInitializationComplete() {
         }
     }
 

@@ -50,7 +50,7 @@ public class Screen04 extends AppCompatActivity {
 
                     @Override
                     public void onAdFailedToLoad(final LoadAdError loadAdError) {
-                        Log.i("TAG", loadAdError.b);
+                        Log.i("TAG", loadAdError.getMessage());
                         // A failed load leaves the field null, so back uses the default path.
                         interstitialAd = null;
                     }
@@ -72,7 +72,7 @@ public class Screen04 extends AppCompatActivity {
 
     public static final class NoOpAdListener implements OnInitializationCompleteListener {
         @Override
-        public final void a() {
+        public final void onInitializationComplete() {
         }
     }
 

@@ -32,7 +32,7 @@ public class Screen16 extends AppCompatActivity {
         textView.setTypeface(typeface);
         MobileAds.initialize(this, new Screen16Listener());
         AdView adView = new AdView(this);
-        adView.setAdSize(AdSize.l);
+        adView.setAdSize(AdSize.BANNER);
         BaseAdView mAdView = (AdView) findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest(new AdRequest.Builder());
         mAdView.loadAd(adRequest);

@@ -39,7 +39,7 @@ public class Screen22 extends AppCompatActivity {
 
         com.google.android.gms.ads.AdView adView = new AdView(this);
 
-        adView.setAdSize(AdSize.l);
+        adView.setAdSize(AdSize.BANNER);
 
         // From here on adView is the layout's view, so the layout needs an adView id.
         adView = findViewById(R.id.adView);

@@ -54,7 +54,7 @@ public class Screen25 extends AppCompatActivity {
 
                     @Override
                     public final void onAdFailedToLoad(@NonNull LoadAdError loadAdError) {
-                        Log.i("TAG", loadAdError.b);
+                        Log.i("TAG", loadAdError.getMessage());
                         // This is the outer field; null sends later back presses down the default
                         // path.
                         interstitialAd = null;

@@ -30,7 +30,7 @@ public class Screen35 extends AppCompatActivity {
         titleText.setTypeface(mytypeface);
         MobileAds.initialize(this, new EmptyAdListener());
         AdView adView = new AdView(this);
-        adView.setAdSize(AdSize.l);
+        adView.setAdSize(AdSize.BANNER);
         // findViewById returns null if the layout has no R.id.adView view, and the request call
         // below then throws.
         BaseAdView mAdView = (AdView) findViewById(R.id.adView);
@@ -39,7 +39,7 @@ public class Screen35 extends AppCompatActivity {
     }
     public static final class EmptyAdListener implements OnInitializationCompleteListener {
         @Override
-        public void a() {
+        public void onInitializationComplete() {
             // Do nothing
         }
     }

@@ -32,7 +32,7 @@ public class Screen38 extends AppCompatActivity {
 
         AdRequest adRequest = new AdRequest(requestBuilder);
         MobileAds.initialize(this, new EmptyAdListener());
-        // The load finishes later through g or f, so mInterstitialAd stays null until then and
+        // The load finishes later through onAdLoaded or onAdFailedToLoad, so mInterstitialAd stays null until then and
         // back presses in the meantime skip the ad.
         InterstitialAd.load(this,getString(R.string.interstitial_add), adRequest,
                 new InterstitialAdLoadCallback() {
@@ -47,7 +47,7 @@ public class Screen38 extends AppCompatActivity {
                     @Override
                     public void onAdFailedToLoad(LoadAdError loadAdError) {
                         // Handle the error
-                        Log.i("TAG", loadAdError.b);
+                        Log.i("TAG", loadAdError.getMessage());
                         mInterstitialAd = null;
                     }
                 });
@@ -65,7 +65,7 @@ public class Screen38 extends AppCompatActivity {
     }
     public static final class EmptyAdListener implements OnInitializationCompleteListener {
         @Override
-        public void a() {
+        public void onInitializationComplete() {
             // Do nothing
         }
     }

@@ -48,7 +48,7 @@ public class Screen56 extends AppCompatActivity {
         InterstitialAd.load(this,getString(R.string.interstitial_add), adRequest, new InterstitialAdLoadCallback() {
             @Override
             public final void onAdFailedToLoad(LoadAdError loadAdError) {
-                Log.i("TAG", loadAdError.b);
+                Log.i("TAG", loadAdError.getMessage());
                 interstitialAd = null;
             }
 
@@ -77,7 +77,7 @@ public class Screen56 extends AppCompatActivity {
 
     public static final class NoOpCallback implements OnInitializationCompleteListener {
         @Override
-        public final void a() {
+        public final void onInitializationComplete() {
 
         }
     }

@@ -40,7 +40,7 @@ public class Sehra03 extends AppCompatActivity {
         MobileAds.initialize(this, new NoOpCallback());
 
         AdView adView = new AdView(this);
-        adView.setAdSize(AdSize.l);
+        adView.setAdSize(AdSize.BANNER);
 
 
         // The banner shown is the one declared in the layout, and its request is built from a
@@ -55,7 +55,7 @@ public class Sehra03 extends AppCompatActivity {
      */
     public static final class NoOpCallback implements OnInitializationCompleteListener {
         @Override
-        public final void a() {
+        public final void onInitializationComplete() {
 
         }
     }

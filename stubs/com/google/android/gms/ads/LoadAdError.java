@@ -3,10 +3,14 @@ package com.google.android.gms.ads;
 
 public final class LoadAdError {
 
-    /** The message that tells why no ad was loaded. */
-    public final String b;
+    private final String message;
 
     public LoadAdError(String message) {
-        this.b = message;
+        this.message = message;
+    }
+
+    /** The message that tells why no ad was loaded. */
+    public String getMessage() {
+        return message;
     }
 }

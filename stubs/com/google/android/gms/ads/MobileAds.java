@@ -12,6 +12,6 @@ public final class MobileAds {
 
     /** There is nothing to set up, so completion is reported at once. */
     public static void initialize(Context context, OnInitializationCompleteListener listener) {
-        listener.a();
+        listener.onInitializationComplete();
     }
 }

@@ -3,6 +3,6 @@ package com.google.android.gms.ads.initialization;
 
 public interface OnInitializationCompleteListener {
 
-    /** Called once the SDK is set up. */
-    void a();
+    /** Called once the SDK is set up; the app's listeners take no status, so none is passed. */
+    void onInitializationComplete();
 }
