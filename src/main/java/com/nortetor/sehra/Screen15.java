@@ -33,7 +33,7 @@ public class Screen15 extends AppCompatActivity {
         Typeface typeface = Typeface.createFromAsset(getAssets(), "fonts/mehr.ttf");
         AdRequest.Builder builder = TypefaceHelper.applyTypeface(textView, typeface);
         AdRequest adRequest = new AdRequest(builder);
-        MobileAds.initialize(this, new Screen15Listener());
+        MobileAds.initialize(this, new Screen15InitCallback());
 
         // Loading is asynchronous, so interstitialAd stays null until onAdLoaded runs; a back
         // press before then takes the plain path.

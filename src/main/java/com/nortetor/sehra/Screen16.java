@@ -30,7 +30,7 @@ public class Screen16 extends AppCompatActivity {
 // Apply a custom font to the TextView
         Typeface typeface = Typeface.createFromAsset(getAssets(), "fonts/mehr.ttf");
         textView.setTypeface(typeface);
-        MobileAds.initialize(this, new Screen16Listener());
+        MobileAds.initialize(this, new Screen16InitCallback());
         AdView adView = new AdView(this);
         adView.setAdSize(AdSize.BANNER);
         BaseAdView mAdView = (AdView) findViewById(R.id.adView);

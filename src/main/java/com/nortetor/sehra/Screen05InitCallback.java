@@ -3,9 +3,9 @@ package com.nortetor.sehra;
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
 /**
- * Implements b_2 with an empty a(), so calling it has no effect.
+ * Listener for MobileAds.initialize; its empty body makes completion a no-op.
  */
-public final class Screen16Listener implements OnInitializationCompleteListener {
+public final class Screen05InitCallback implements OnInitializationCompleteListener {
     @Override
     public final void onInitializationComplete() {
 
