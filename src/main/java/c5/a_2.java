@@ -1,32 +1,32 @@
 package c5;
 
-import g5.p_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
-public abstract class a_2 implements f_2.a_2 {
-    private final f_2.b_2<?> key;
+public abstract class a_2 implements f_2.Element {
+    private final f_2.Key<?> key;
 
-    public a_2(f_2.b_2<?> key) {
-       h5.c_2.d(key, "key");
+    public a_2(f_2.Key<?> key) {
+       Intrinsics.checkNotNullParameter(key, "key");
        this.key = key;
     }
 
     @Override
-    public <R> R fold(R r, p_2<? super R, ? super f_2.a_2, ? extends R> operation) {
-        h5.c_2.d(operation, "operation");
-        var result =  operation.b(r , this);
-        return result;
+    public <R> R fold(R r, Function2<? super R, ? super f_2.Element, ? extends R> operation) {
+        Intrinsics.checkNotNullParameter(operation, "operation");
+        return operation.invoke(r , this);
     }
 
     @Override
-    public <E extends f_2.a_2> E get(f_2.b_2<E> key) {
-        return (E) f_2.a_2.a_3.a(this,  key);
+    public <E extends f_2.Element> E get(f_2.Key<E> key) {
+        return f_2.Element.DefaultImpls.get(this,  key);
     }
 
 
 
     @Override
-    public f_2 minusKey(f_2.b_2<?> key) {
-        return f_2.a_2.a_3.b(this ,  key);
+    public f_2 minusKey(f_2.Key<?> key) {
+        return f_2.Element.DefaultImpls.minusKey(this ,  key);
     }
 
     /**
@@ -34,16 +34,16 @@ public abstract class a_2 implements f_2.a_2 {
      * the starting accumulator, so context's elements replace same-key ones here.
      */
     public f_2 plus(f_2 context) {
-        h5.c_2.d(context, "context");
-        if (context == h_2.i) {
-            return (f_2) this;
+        Intrinsics.checkNotNullParameter(context, "context");
+        if (context == h_2.INSTANCE) {
+            return this;
         } else {
-            return (f_2) context.fold((Object) this, g_2.i);
+            return (f_2) context.fold((Object) this, g_2.INSTANCE);
         }
     }
 
     @Override
-    public f_2.b_2<?> getKey() {
+    public f_2.Key<?> getKey() {
         return this.key;
     }
 }

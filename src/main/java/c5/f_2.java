@@ -1,35 +1,36 @@
 package c5;
 
-import g5.p_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 public interface f_2 {
 
-    <E extends a_2> E get(b_2<E> key);
+    <E extends Element> E get(Key<E> key);
 
-    <R> R fold(R r, p_2<? super R, ? super a_2, ? extends R> operation);
+    <R> R fold(R r, Function2<? super R, ? super Element, ? extends R> operation);
 
-    f_2 minusKey(b_2<?> key);
+    f_2 minusKey(Key<?> key);
 
-    public interface b_2<E extends a_2> {
+    public interface Key<E extends Element> {
     }
 
-    public interface a_2 extends f_2 {
+    public interface Element extends f_2 {
 
-        b_2<?> getKey();
+        Key<?> getKey();
 
         @Override
-        <E extends a_2> E get(b_2<E> key);
+        <E extends Element> E get(Key<E> key);
 
 
-        final class a_3 {
+        final class DefaultImpls {
 
             /**
              * Only the element's own key matches; any other key yields null.
              */
-            public static <E extends a_2> E a(a_2 element, b_2<E> key) {
-                h5.c_2.d(key, "key");
+            public static <E extends Element> E get(Element element, Key<E> key) {
+                Intrinsics.checkNotNullParameter(key, "key");
                 @SuppressWarnings("unchecked")
-                var result = h5.c_2.a(element.getKey(), key) ? (E) element : null;
+                var result = Intrinsics.areEqual(element.getKey(), key) ? (E) element : null;
                 return result;
             }
 
@@ -37,9 +38,9 @@ public interface f_2 {
              * Removing its own key leaves the shared empty context; other keys leave the element
              * unchanged.
              */
-            public static f_2 b(a_2 element, b_2<?> key) {
-                h5.c_2.d(key, "key");
-                return (f_2) (h5.c_2.a(element.getKey(), key) ? h_2.i : element);
+            public static f_2 minusKey(Element element, Key<?> key) {
+                Intrinsics.checkNotNullParameter(key, "key");
+                return Intrinsics.areEqual(element.getKey(), key) ? h_2.INSTANCE : element;
             }
         }
     }

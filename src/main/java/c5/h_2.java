@@ -1,6 +1,7 @@
 package c5;
 
-import g5.p_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.Serializable;
 
@@ -10,16 +11,16 @@ public final class h_2 implements f_2, Serializable {
      * Shared empty context. Other code compares against this instance with ==, so a second
      * instance would not be treated as empty.
      */
-    public static final h_2 i = new h_2();
+    public static final h_2 INSTANCE = new h_2();
 
     @Override
-    public final <R> R fold(R r, p_2<? super R, ? super f_2.a_2, ? extends R> operation) {
+    public final <R> R fold(R r, Function2<? super R, ? super f_2.Element, ? extends R> operation) {
         return r;
     }
 
     @Override
-    public final <E extends f_2.a_2> E get(f_2.b_2<E> key) {
-        h5.c_2.d(key, "key");
+    public final <E extends f_2.Element> E get(f_2.Key<E> key) {
+        Intrinsics.checkNotNullParameter(key, "key");
         return null;
     }
 
@@ -29,8 +30,8 @@ public final class h_2 implements f_2, Serializable {
     }
 
     @Override
-    public final f_2 minusKey(f_2.b_2<?> key) {
-        h5.c_2.d(key, "key");
+    public final f_2 minusKey(f_2.Key<?> key) {
+        Intrinsics.checkNotNullParameter(key, "key");
         return this;
     }
 

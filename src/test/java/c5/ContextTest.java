@@ -10,18 +10,18 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 
 public class ContextTest {
-    private static final f_2.b_2<Element> NAME = new f_2.b_2<Element>() { };
-    private static final f_2.b_2<Element> JOB = new f_2.b_2<Element>() { };
+    private static final f_2.Key<Element> NAME = new f_2.Key<Element>() { };
+    private static final f_2.Key<Element> JOB = new f_2.Key<Element>() { };
 
     private static class Element extends a_2 {
-        Element(f_2.b_2<?> key) {
+        Element(f_2.Key<?> key) {
             super(key);
         }
     }
 
-    private static final class Interceptor extends Element implements e_2 {
+    private static final class Interceptor extends Element implements ContinuationInterceptor {
         Interceptor() {
-            super(e_2.a_2.a);
+            super(ContinuationInterceptor.Key.INSTANCE);
         }
     }
 
@@ -42,9 +42,9 @@ public class ContextTest {
         f_2 context = name.plus(job);
         assertSame(name, context.get(NAME));
         assertSame(job, context.get(JOB));
-        assertNull(context.get(e_2.a_2.a));
+        assertNull(context.get(ContinuationInterceptor.Key.INSTANCE));
         assertEquals(List.of(name, job), elements(context));
-        assertSame(name, name.plus(h_2.i));
+        assertSame(name, name.plus(h_2.INSTANCE));
     }
 
     @Test
@@ -66,7 +66,7 @@ public class ContextTest {
         assertEquals(List.of(name, interceptor), elements(interceptor.plus(name)));
         f_2 context = interceptor.plus(name.plus(job));
         assertEquals(List.of(name, job, interceptor), elements(context));
-        assertSame(interceptor, context.get(e_2.a_2.a));
+        assertSame(interceptor, context.get(ContinuationInterceptor.Key.INSTANCE));
     }
 
     @Test
@@ -76,9 +76,9 @@ public class ContextTest {
         Interceptor interceptor = new Interceptor();
         f_2 context = interceptor.plus(name.plus(job));
         assertEquals(List.of(name, interceptor), elements(context.minusKey(JOB)));
-        assertEquals(List.of(name, job), elements(context.minusKey(e_2.a_2.a)));
+        assertEquals(List.of(name, job), elements(context.minusKey(ContinuationInterceptor.Key.INSTANCE)));
         assertSame(job, name.plus(job).minusKey(NAME));
-        assertSame(h_2.i, name.minusKey(NAME));
+        assertSame(h_2.INSTANCE, name.minusKey(NAME));
         assertSame(name, name.minusKey(JOB));
     }
 

@@ -1,7 +1,0 @@
-package h5;
-
-/**
- * Base of the compiled lambdas.
- */
-public abstract class d_2 {
-}
