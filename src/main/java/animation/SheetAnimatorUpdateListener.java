@@ -15,7 +15,7 @@ public final class SheetAnimatorUpdateListener implements ValueAnimator.Animator
     @Override
     public final void onAnimationUpdate(ValueAnimator valueAnimator) {
         float value = (Float)valueAnimator.getAnimatedValue();
-        SheetBackgroundDrawable drawable = this.behavior.h_3;
+        SheetBackgroundDrawable drawable = this.behavior.materialShapeDrawable;
         // With no background drawable, frames pass without effect.
         if (drawable != null) {
             SheetBackgroundDrawable.State drawableState = drawable.drawableState;

@@ -35,18 +35,18 @@ public final class CallbackRunnable implements Runnable {
                 if (host.lifecycleState > 0) {
                     LifecycleCallback lifecycleCallback = (LifecycleCallback)this.callback;
                     Bundle bundle = host.savedState;
-                    lifecycleCallback.c(bundle != null ? bundle.getBundle((String)this.key) : null);
+                    lifecycleCallback.onCreate(bundle != null ? bundle.getBundle((String)this.key) : null);
                 }
-                // The checks are cumulative and ascending, so a host at stage 4 gets c, f, d and g
-                // in that order.
+                // The checks are cumulative and ascending, so a host at stage 4 gets onCreate, onStart,
+                // onResume and onStop in that order.
                 if (((CallbackHost)this.state).lifecycleState >= 2) {
-                    ((LifecycleCallback)this.callback).f();
+                    ((LifecycleCallback)this.callback).onStart();
                 }
                 if (((CallbackHost)this.state).lifecycleState >= 3) {
-                    ((LifecycleCallback)this.callback).d();
+                    ((LifecycleCallback)this.callback).onResume();
                 }
                 if (((CallbackHost)this.state).lifecycleState >= 4) {
-                    ((LifecycleCallback)this.callback).g();
+                    ((LifecycleCallback)this.callback).onStop();
                 }
                 if (((CallbackHost)this.state).lifecycleState >= 5) {
                     ((LifecycleCallback)this.callback).getClass();

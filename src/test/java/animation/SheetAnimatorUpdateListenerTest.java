@@ -49,7 +49,7 @@ public class SheetAnimatorUpdateListenerTest {
         assertFalse(drawable.pathDirty);
 
         BottomSheetBehavior behavior = new BottomSheetBehavior();
-        behavior.h_3 = drawable;
+        behavior.materialShapeDrawable = drawable;
         SheetAnimatorUpdateListener listener = new SheetAnimatorUpdateListener(behavior);
         listener.onAnimationUpdate(animatorAt(0.25f));
         assertEquals(0.25f, drawable.drawableState.interpolation, 0f);

@@ -47,8 +47,8 @@ public final class HeadingNavOrClearListener implements View.OnClickListener {
         }
     }
 
-    public HeadingNavOrClearListener(int n, Object object) {
-        this.mode = n;
-        this.target = object;
+    public HeadingNavOrClearListener(int mode, Object target) {
+        this.mode = mode;
+        this.target = target;
     }
 }

@@ -35,8 +35,8 @@ public final class HeadingNavOrInvokeListener implements View.OnClickListener {
         }
     }
 
-    public HeadingNavOrInvokeListener(int n, Object object) {
-        this.mode = n;
-        this.target = object;
+    public HeadingNavOrInvokeListener(int mode, Object target) {
+        this.mode = mode;
+        this.target = target;
     }
 }

@@ -29,8 +29,8 @@ public final class HeadingScreen01Or40Listener implements View.OnClickListener {
         }
     }
 
-    public HeadingScreen01Or40Listener(Heading heading, int n) {
-        this.mode = n;
+    public HeadingScreen01Or40Listener(Heading heading, int mode) {
+        this.mode = mode;
         this.heading = heading;
     }
 }

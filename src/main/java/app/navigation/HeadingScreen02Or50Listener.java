@@ -29,8 +29,8 @@ public final class HeadingScreen02Or50Listener implements View.OnClickListener {
         }
     }
 
-    public HeadingScreen02Or50Listener(Heading heading, int n) {
-        this.mode = n;
+    public HeadingScreen02Or50Listener(Heading heading, int mode) {
+        this.mode = mode;
         this.heading = heading;
     }
 }

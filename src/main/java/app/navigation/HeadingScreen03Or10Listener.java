@@ -29,8 +29,8 @@ public final class HeadingScreen03Or10Listener implements View.OnClickListener {
         }
     }
 
-    public HeadingScreen03Or10Listener(Heading heading, int n) {
-        this.mode = n;
+    public HeadingScreen03Or10Listener(Heading heading, int mode) {
+        this.mode = mode;
         this.heading = heading;
     }
 }

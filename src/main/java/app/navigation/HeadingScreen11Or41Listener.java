@@ -29,8 +29,8 @@ public final class HeadingScreen11Or41Listener implements View.OnClickListener {
         }
     }
 
-    public HeadingScreen11Or41Listener(Heading heading, int n) {
-        this.mode = n;
+    public HeadingScreen11Or41Listener(Heading heading, int mode) {
+        this.mode = mode;
         this.heading = heading;
     }
 }

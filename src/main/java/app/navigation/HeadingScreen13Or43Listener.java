@@ -29,8 +29,8 @@ public final class HeadingScreen13Or43Listener implements View.OnClickListener {
         }
     }
 
-    public HeadingScreen13Or43Listener(Heading heading, int n) {
-        this.mode = n;
+    public HeadingScreen13Or43Listener(Heading heading, int mode) {
+        this.mode = mode;
         this.heading = heading;
     }
 }

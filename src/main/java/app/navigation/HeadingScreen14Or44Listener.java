@@ -29,8 +29,8 @@ public final class HeadingScreen14Or44Listener implements View.OnClickListener {
         }
     }
 
-    public HeadingScreen14Or44Listener(Heading heading, int n) {
-        this.mode = n;
+    public HeadingScreen14Or44Listener(Heading heading, int mode) {
+        this.mode = mode;
         this.heading = heading;
     }
 }

@@ -29,8 +29,8 @@ public final class HeadingScreen15Or45Listener implements View.OnClickListener {
         }
     }
 
-    public HeadingScreen15Or45Listener(Heading heading, int n) {
-        this.mode = n;
+    public HeadingScreen15Or45Listener(Heading heading, int mode) {
+        this.mode = mode;
         this.heading = heading;
     }
 }

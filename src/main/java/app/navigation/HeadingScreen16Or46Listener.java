@@ -29,8 +29,8 @@ public final class HeadingScreen16Or46Listener implements View.OnClickListener {
         }
     }
 
-    public HeadingScreen16Or46Listener(Heading heading, int n) {
-        this.mode = n;
+    public HeadingScreen16Or46Listener(Heading heading, int mode) {
+        this.mode = mode;
         this.heading = heading;
     }
 }

@@ -29,8 +29,8 @@ public final class HeadingScreen17Or47Listener implements View.OnClickListener {
         }
     }
 
-    public HeadingScreen17Or47Listener(Heading heading, int n) {
-        this.mode = n;
+    public HeadingScreen17Or47Listener(Heading heading, int mode) {
+        this.mode = mode;
         this.heading = heading;
     }
 }

@@ -29,8 +29,8 @@ public final class HeadingScreen18Or48Listener implements View.OnClickListener {
         }
     }
 
-    public HeadingScreen18Or48Listener(Heading heading, int n) {
-        this.mode = n;
+    public HeadingScreen18Or48Listener(Heading heading, int mode) {
+        this.mode = mode;
         this.heading = heading;
     }
 }

@@ -29,8 +29,8 @@ public final class HeadingScreen19Or49Listener implements View.OnClickListener {
         }
     }
 
-    public HeadingScreen19Or49Listener(Heading heading, int n) {
-        this.mode = n;
+    public HeadingScreen19Or49Listener(Heading heading, int mode) {
+        this.mode = mode;
         this.heading = heading;
     }
 }

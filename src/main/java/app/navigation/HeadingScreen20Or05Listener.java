@@ -29,8 +29,8 @@ public final class HeadingScreen20Or05Listener implements View.OnClickListener {
         }
     }
 
-    public HeadingScreen20Or05Listener(Heading heading, int n) {
-        this.mode = n;
+    public HeadingScreen20Or05Listener(Heading heading, int mode) {
+        this.mode = mode;
         this.heading = heading;
     }
 }

@@ -29,8 +29,8 @@ public final class HeadingScreen21Or51Listener implements View.OnClickListener {
         }
     }
 
-    public HeadingScreen21Or51Listener(Heading heading, int n) {
-        this.mode = n;
+    public HeadingScreen21Or51Listener(Heading heading, int mode) {
+        this.mode = mode;
         this.heading = heading;
     }
 }

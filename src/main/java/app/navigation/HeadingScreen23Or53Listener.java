@@ -29,8 +29,8 @@ public final class HeadingScreen23Or53Listener implements View.OnClickListener {
         }
     }
 
-    public HeadingScreen23Or53Listener(Heading heading, int n) {
-        this.mode = n;
+    public HeadingScreen23Or53Listener(Heading heading, int mode) {
+        this.mode = mode;
         this.heading = heading;
     }
 }

@@ -29,8 +29,8 @@ public final class HeadingScreen24Or54Listener implements View.OnClickListener {
         }
     }
 
-    public HeadingScreen24Or54Listener(Heading heading, int n) {
-        this.mode = n;
+    public HeadingScreen24Or54Listener(Heading heading, int mode) {
+        this.mode = mode;
         this.heading = heading;
     }
 }

@@ -29,8 +29,8 @@ public final class HeadingScreen26Or56Listener implements View.OnClickListener {
         }
     }
 
-    public HeadingScreen26Or56Listener(Heading heading, int n) {
-        this.mode = n;
+    public HeadingScreen26Or56Listener(Heading heading, int mode) {
+        this.mode = mode;
         this.heading = heading;
     }
 }

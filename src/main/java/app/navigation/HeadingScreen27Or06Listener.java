@@ -29,8 +29,8 @@ public final class HeadingScreen27Or06Listener implements View.OnClickListener {
         }
     }
 
-    public HeadingScreen27Or06Listener(Heading heading, int n) {
-        this.mode = n;
+    public HeadingScreen27Or06Listener(Heading heading, int mode) {
+        this.mode = mode;
         this.heading = heading;
     }
 }

@@ -29,8 +29,8 @@ public final class HeadingScreen28Or07Listener implements View.OnClickListener {
         }
     }
 
-    public HeadingScreen28Or07Listener(Heading heading, int n) {
-        this.mode = n;
+    public HeadingScreen28Or07Listener(Heading heading, int mode) {
+        this.mode = mode;
         this.heading = heading;
     }
 }

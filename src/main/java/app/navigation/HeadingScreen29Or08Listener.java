@@ -29,8 +29,8 @@ public final class HeadingScreen29Or08Listener implements View.OnClickListener {
         }
     }
 
-    public HeadingScreen29Or08Listener(Heading heading, int n) {
-        this.mode = n;
+    public HeadingScreen29Or08Listener(Heading heading, int mode) {
+        this.mode = mode;
         this.heading = heading;
     }
 }

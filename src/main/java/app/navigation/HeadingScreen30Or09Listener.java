@@ -29,8 +29,8 @@ public final class HeadingScreen30Or09Listener implements View.OnClickListener {
         }
     }
 
-    public HeadingScreen30Or09Listener(Heading heading, int n) {
-        this.mode = n;
+    public HeadingScreen30Or09Listener(Heading heading, int mode) {
+        this.mode = mode;
         this.heading = heading;
     }
 }

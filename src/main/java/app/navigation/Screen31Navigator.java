@@ -17,9 +17,9 @@ public final class Screen31Navigator implements View.OnClickListener {
     public final int action;
     public final AppCompatActivity owner;
 
-    public Screen31Navigator(AppCompatActivity baseActivity, int action) {
+    public Screen31Navigator(AppCompatActivity owner, int action) {
         this.action = action;
-        this.owner = baseActivity;
+        this.owner = owner;
     }
 
     @Override

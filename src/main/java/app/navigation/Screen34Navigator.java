@@ -18,9 +18,9 @@ public final class Screen34Navigator implements View.OnClickListener {
     public final int action;
     public final AppCompatActivity owner;
 
-    public Screen34Navigator(AppCompatActivity baseActivity, int action) {
+    public Screen34Navigator(AppCompatActivity owner, int action) {
         this.action = action;
-        this.owner = baseActivity;
+        this.owner = owner;
     }
 
     @Override

@@ -20,9 +20,9 @@ public final class Screen36RateAppClickListener implements View.OnClickListener 
     public final int action;
     public final AppCompatActivity owner;
 
-    public Screen36RateAppClickListener(AppCompatActivity baseActivity, int action) {
+    public Screen36RateAppClickListener(AppCompatActivity owner, int action) {
         this.action = action;
-        this.owner = baseActivity;
+        this.owner = owner;
     }
 
     @Override

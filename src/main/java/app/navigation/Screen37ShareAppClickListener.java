@@ -18,9 +18,9 @@ public final class Screen37ShareAppClickListener implements View.OnClickListener
     public final int action;
     public final AppCompatActivity owner;
 
-    public Screen37ShareAppClickListener(AppCompatActivity baseActivity, int action) {
+    public Screen37ShareAppClickListener(AppCompatActivity owner, int action) {
         this.action = action;
-        this.owner = baseActivity;
+        this.owner = owner;
     }
 
     @Override

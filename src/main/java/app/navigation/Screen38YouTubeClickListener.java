@@ -19,9 +19,9 @@ public final class Screen38YouTubeClickListener implements View.OnClickListener 
     public final int action;
     public final AppCompatActivity owner;
 
-    public Screen38YouTubeClickListener(AppCompatActivity baseActivity, int action) {
+    public Screen38YouTubeClickListener(AppCompatActivity owner, int action) {
         this.action = action;
-        this.owner = baseActivity;
+        this.owner = owner;
     }
 
     @Override

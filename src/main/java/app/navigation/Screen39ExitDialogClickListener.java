@@ -19,9 +19,9 @@ public final class Screen39ExitDialogClickListener implements View.OnClickListen
     public final int action;
     public final AppCompatActivity owner;
 
-    public Screen39ExitDialogClickListener(AppCompatActivity baseActivity, int action) {
+    public Screen39ExitDialogClickListener(AppCompatActivity owner, int action) {
         this.action = action;
-        this.owner = baseActivity;
+        this.owner = owner;
     }
 
     @Override

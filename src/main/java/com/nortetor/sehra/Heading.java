@@ -133,8 +133,8 @@ public class Heading extends AppCompatActivity {
 
         // The index button uses pab.ttf. createFromAsset throws if the file is absent from
         // assets/fonts.
-        Typeface mehrTypeface = Typeface.createFromAsset(getAssets(), "fonts/pab.ttf");
-        fihristButton.setTypeface(mehrTypeface);
+        Typeface pabTypeface = Typeface.createFromAsset(getAssets(), "fonts/pab.ttf");
+        fihristButton.setTypeface(pabTypeface);
 
 
         // This index is passed to the shared listeners. A listener class named for two buttons

@@ -37,7 +37,7 @@ public class Screen20 extends AppCompatActivity {
                 new Screen20InitCallback());
 
 
-        com.google.android.gms.ads.AdView adView = new AdView(this);
+        AdView adView = new AdView(this);
 
         adView.setAdSize(AdSize.BANNER);
 

@@ -7,5 +7,5 @@ import shape.SheetBackgroundDrawable;
 public class BottomSheetBehavior {
 
     /** The sheet's background, or null when it has none. */
-    public SheetBackgroundDrawable h_3;
+    public SheetBackgroundDrawable materialShapeDrawable;
 }
