@@ -4,10 +4,9 @@ import android.os.Bundle;
 
 import com.google.android.gms.common.api.internal.LifecycleCallback;
 
-import media.FrozenList;
-import media.FrozenListFactory;
+import com.google.common.collect.ImmutableList;
+
 import media.PeriodId;
-import media.PeriodListBuilder;
 import media.PeriodQueue;
 import media.PeriodQueueTracker;
 import media.PlaybackAnalytics;
@@ -55,10 +54,10 @@ public final class CallbackRunnable implements Runnable {
             default: {
                 // Hands the rebuilt period queue to the tracker
                 PeriodQueue periodQueue = (PeriodQueue)this.callback;
-                PeriodListBuilder builder = (PeriodListBuilder)this.key;
+                ImmutableList.Builder<PeriodId> builder = (ImmutableList.Builder<PeriodId>)this.key;
                 PeriodId readingPeriod = (PeriodId)this.state;
                 PlaybackObserver observer = periodQueue.analytics;
-                FrozenList queue = builder.build();
+                ImmutableList<PeriodId> queue = builder.build();
                 PlaybackAnalytics analytics = (PlaybackAnalytics)observer;
                 PeriodQueueTracker tracker = analytics.queueTracker;
                 PlayerHandle player = analytics.player;
@@ -67,12 +66,12 @@ public final class CallbackRunnable implements Runnable {
                 if (player == null) throw null;
                 if (tracker == null) throw null;
                 // The queue is replaced even when the new one is empty.
-                tracker.queue = FrozenListFactory.copyOf(queue);
+                tracker.queue = ImmutableList.copyOf(queue);
                 boolean hasPeriods = !queue.isEmpty();
                 // On an empty queue the playing and reading periods keep their old values, and
                 // readingPeriod may be null.
                 if (hasPeriods) {
-                    PeriodId playingPeriod = (PeriodId)queue.get(0);
+                    PeriodId playingPeriod = queue.get(0);
                     tracker.playingPeriod = playingPeriod;
                     if (readingPeriod == null) throw null;
                     tracker.readingPeriod = readingPeriod;
@@ -88,7 +87,7 @@ public final class CallbackRunnable implements Runnable {
         }
     }
 
-    public CallbackRunnable(PeriodQueue periodQueue, PeriodListBuilder builder, PeriodId readingPeriod) {
+    public CallbackRunnable(PeriodQueue periodQueue, ImmutableList.Builder<PeriodId> builder, PeriodId readingPeriod) {
         this.kind = 1;
         this.callback = periodQueue;
         this.key = builder;

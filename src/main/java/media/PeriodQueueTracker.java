@@ -1,5 +1,7 @@
 package media;
 
+import com.google.common.collect.ImmutableList;
+
 import java.util.HashMap;
 import java.util.Map;
 
@@ -8,20 +10,20 @@ import java.util.Map;
  * that each of these periods belongs to.
  */
 public final class PeriodQueueTracker {
-    public FrozenList queue = new PeriodListBuilder().build();
+    public ImmutableList<PeriodId> queue = ImmutableList.of();
     public PeriodId playingPeriod;
     public PeriodId readingPeriod;
     public PeriodId currentPeriod;
     /** The period the player reports being at, or null. */
     public PeriodId period;
     /** The timeline that holds each tracked period; periods no timeline holds are left out. */
-    public final Map<PeriodId, FrozenList> timelines = new HashMap<>();
+    public final Map<PeriodId, ImmutableList<PeriodId>> timelines = new HashMap<>();
 
     /**
      * The player's current period: the period it reports when its timeline holds it and the queue
      * does too, or is empty; else the playing period.
      */
-    public static PeriodId findCurrentPeriod(PlayerHandle player, FrozenList queue, PeriodId playingPeriod, PeriodId period) {
+    public static PeriodId findCurrentPeriod(PlayerHandle player, ImmutableList<PeriodId> queue, PeriodId playingPeriod, PeriodId period) {
         if (period != null && player.getTimeline().contains(period) && (queue.isEmpty() || queue.contains(period))) {
             return period;
         }
@@ -31,7 +33,7 @@ public final class PeriodQueueTracker {
     /**
      * Ties each tracked period to the given timeline when that holds it.
      */
-    public void updateTimelines(FrozenList timeline) {
+    public void updateTimelines(ImmutableList<PeriodId> timeline) {
         timelines.clear();
         for (PeriodId id : queue) {
             track(timeline, id);
@@ -41,7 +43,7 @@ public final class PeriodQueueTracker {
         track(timeline, currentPeriod);
     }
 
-    private void track(FrozenList timeline, PeriodId id) {
+    private void track(ImmutableList<PeriodId> timeline, PeriodId id) {
         if (id != null && timeline.contains(id)) {
             timelines.put(id, timeline);
         }

@@ -1,5 +1,7 @@
 package media;
 
+import com.google.common.collect.ImmutableList;
+
 /**
  * The player that the caller hands in.
  */
@@ -8,5 +10,5 @@ public interface PlayerHandle {
     /**
      * The periods of the player's current timeline.
      */
-    FrozenList getTimeline();
+    ImmutableList<PeriodId> getTimeline();
 }

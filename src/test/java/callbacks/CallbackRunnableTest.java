@@ -1,8 +1,8 @@
 package callbacks;
 
-import media.FrozenList;
+import com.google.common.collect.ImmutableList;
+
 import media.PeriodId;
-import media.PeriodListBuilder;
 import media.PeriodQueue;
 import media.PeriodQueueTracker;
 import media.PlaybackAnalytics;
@@ -23,10 +23,10 @@ public class CallbackRunnableTest {
     private final PeriodId first = new PeriodId();
     private final PeriodId second = new PeriodId();
     private final PeriodId notInTimeline = new PeriodId();
-    private final FrozenList timeline = new PeriodListBuilder().add(first).add(second).build();
+    private final ImmutableList<PeriodId> timeline = ImmutableList.<PeriodId>builder().add(first).add(second).build();
     private final PlayerHandle player = () -> timeline;
 
-    private static void run(PlaybackAnalytics analytics, PeriodListBuilder queue, PeriodId readingPeriod) {
+    private static void run(PlaybackAnalytics analytics, ImmutableList.Builder<PeriodId> queue, PeriodId readingPeriod) {
         new CallbackRunnable(new PeriodQueue(analytics), queue, readingPeriod).run();
     }
 
@@ -34,7 +34,7 @@ public class CallbackRunnableTest {
     public void fillsTheTrackerFromTheRebuiltQueue() {
         PeriodQueueTracker tracker = new PeriodQueueTracker();
         tracker.timelines.put(notInTimeline, timeline);
-        PeriodListBuilder queue = new PeriodListBuilder().add(first).add(second);
+        ImmutableList.Builder<PeriodId> queue = ImmutableList.<PeriodId>builder().add(first).add(second);
         run(new PlaybackAnalytics(player, tracker), queue, second);
 
         assertEquals(List.of(first, second), tracker.queue);
@@ -50,13 +50,13 @@ public class CallbackRunnableTest {
     public void theCurrentPeriodIsLookedUpOnlyWhenUnset() {
         PeriodQueueTracker reported = new PeriodQueueTracker();
         reported.period = second;
-        run(new PlaybackAnalytics(player, reported), new PeriodListBuilder().add(first).add(second), second);
+        run(new PlaybackAnalytics(player, reported), ImmutableList.<PeriodId>builder().add(first).add(second), second);
         assertSame(second, reported.currentPeriod);
 
         PeriodQueueTracker alreadySet = new PeriodQueueTracker();
         alreadySet.currentPeriod = notInTimeline;
         alreadySet.period = second;
-        run(new PlaybackAnalytics(player, alreadySet), new PeriodListBuilder().add(first), first);
+        run(new PlaybackAnalytics(player, alreadySet), ImmutableList.<PeriodId>builder().add(first), first);
         assertSame(notInTimeline, alreadySet.currentPeriod);
     }
 
@@ -65,7 +65,7 @@ public class CallbackRunnableTest {
         PeriodQueueTracker tracker = new PeriodQueueTracker();
         tracker.playingPeriod = first;
         tracker.readingPeriod = second;
-        run(new PlaybackAnalytics(player, tracker), new PeriodListBuilder(), null);
+        run(new PlaybackAnalytics(player, tracker), ImmutableList.<PeriodId>builder(), null);
         assertTrue(tracker.queue.isEmpty());
         assertSame(first, tracker.playingPeriod);
         assertSame(second, tracker.readingPeriod);
@@ -75,16 +75,16 @@ public class CallbackRunnableTest {
     @Test
     public void aMissingPlayerOrTrackerThrowsBeforeAnyChange() {
         PeriodQueueTracker tracker = new PeriodQueueTracker();
-        FrozenList before = tracker.queue;
+        ImmutableList<PeriodId> before = tracker.queue;
         try {
-            run(new PlaybackAnalytics(null, tracker), new PeriodListBuilder().add(first), first);
+            run(new PlaybackAnalytics(null, tracker), ImmutableList.<PeriodId>builder().add(first), first);
             fail("a missing player was accepted");
         } catch (NullPointerException expected) {
             assertSame(before, tracker.queue);
             assertNull(tracker.playingPeriod);
         }
         try {
-            run(new PlaybackAnalytics(player, null), new PeriodListBuilder().add(first), first);
+            run(new PlaybackAnalytics(player, null), ImmutableList.<PeriodId>builder().add(first), first);
             fail("a missing tracker was accepted");
         } catch (NullPointerException expected) {
         }
