@@ -7,7 +7,7 @@ import com.google.android.gms.ads.AdRequest;
 
 public final class TypefaceHelper {
     /**
-     * Sets the typeface, then returns a new ad spec builder on every call.
+     * Sets the typeface, then returns a new ad request builder on every call.
      */
     public static AdRequest.Builder applyTypeface(TextView textView, Typeface typeface) {
         textView.setTypeface(typeface);
