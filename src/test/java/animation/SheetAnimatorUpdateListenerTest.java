@@ -19,6 +19,22 @@ import static org.junit.Assert.assertTrue;
 
 @RunWith(RobolectricTestRunner.class)
 public class SheetAnimatorUpdateListenerTest {
+    private int invalidations;
+    /** A drawable holds its callback weakly, so the test keeps it. */
+    private final Drawable.Callback countingCallback = new Drawable.Callback() {
+        @Override
+        public void invalidateDrawable(Drawable who) {
+            invalidations++;
+        }
+
+        @Override
+        public void scheduleDrawable(Drawable who, Runnable what, long when) {
+        }
+
+        @Override
+        public void unscheduleDrawable(Drawable who, Runnable what) {
+        }
+    };
 
     private static ValueAnimator animatorAt(float value) {
         ValueAnimator animator = ValueAnimator.ofFloat(value, value);
@@ -30,21 +46,7 @@ public class SheetAnimatorUpdateListenerTest {
     public void feedsANewValueIntoTheBackgroundAndSkipsAnUnchangedOne() {
         SheetBackgroundDrawable drawable = new SheetBackgroundDrawable(16f, 0xFF00897B);
         drawable.setBounds(0, 0, 100, 50);
-        int[] invalidations = new int[1];
-        drawable.setCallback(new Drawable.Callback() {
-            @Override
-            public void invalidateDrawable(Drawable who) {
-                invalidations[0]++;
-            }
-
-            @Override
-            public void scheduleDrawable(Drawable who, Runnable what, long when) {
-            }
-
-            @Override
-            public void unscheduleDrawable(Drawable who, Runnable what) {
-            }
-        });
+        drawable.setCallback(countingCallback);
         drawable.draw(new Canvas(Bitmap.createBitmap(100, 50, Bitmap.Config.ARGB_8888)));
         assertFalse(drawable.pathDirty);
 
@@ -54,12 +56,12 @@ public class SheetAnimatorUpdateListenerTest {
         listener.onAnimationUpdate(animatorAt(0.25f));
         assertEquals(0.25f, drawable.drawableState.interpolation, 0f);
         assertTrue(drawable.pathDirty);
-        assertEquals(1, invalidations[0]);
+        assertEquals(1, invalidations);
 
         drawable.draw(new Canvas(Bitmap.createBitmap(100, 50, Bitmap.Config.ARGB_8888)));
         listener.onAnimationUpdate(animatorAt(0.25f));
         assertFalse(drawable.pathDirty);
-        assertEquals(1, invalidations[0]);
+        assertEquals(1, invalidations);
     }
 
     @Test
