@@ -32,7 +32,7 @@ public class Screen40 extends AppCompatActivity {
 
         AdRequest adRequest = new AdRequest(requestBuilder);
         MobileAds.initialize(this, new EmptyAdListener());
-        // The load finishes later through onAdLoaded or onAdFailedToLoad, so mInterstitialAd stays null until then and
+        // The load finishes later through the ad callback, so mInterstitialAd stays null until then and
         // back presses in the meantime skip the ad.
         InterstitialAd.load(this,getString(R.string.interstitial_add), adRequest,
                 new InterstitialAdLoadCallback() {

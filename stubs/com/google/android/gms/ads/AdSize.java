@@ -3,6 +3,6 @@ package com.google.android.gms.ads;
 
 public final class AdSize {
 
-    /** The standard banner size. */
+    /** The banner size. */
     public static final AdSize BANNER = new AdSize();
 }
